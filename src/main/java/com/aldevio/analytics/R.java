@@ -1,0 +1,4 @@
+package com.aldevio.analytics;
+
+public final class R {
+}

@@ -1,0 +1,7 @@
+package com.aldevio.chat.adapter;
+
+/**
+ * Empty class with no fields or methods.
+ */
+class ReplyPlaceholder {
+}

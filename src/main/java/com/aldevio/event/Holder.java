@@ -1,0 +1,6 @@
+package com.aldevio.event;
+
+/**
+ * Empty package-private type with no members.
+ */
+class Holder {}

@@ -1,0 +1,71 @@
+package com.aldevio.fragment;
+
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentManager;
+import android.support.v4.app.FragmentTransaction;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.aldevio.event.EventBus;
+import com.aldevio.webview_core.R;
+
+/**
+ * Shows createContent's fragment in fragment_activity_tabcontent and listens for Url_Change events
+ * while its view exists.
+ */
+public class HostFragment extends BaseFragment {
+
+    /**
+     * Null means nothing is placed in the tab area.
+     */
+    protected Fragment createContent(){
+        return null;
+    }
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.fragment_activity;
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View ret=super.onCreateView(inflater, container, savedInstanceState);
+        // Runs on every view creation, so register is called again and the content fragment is
+        // replaced each time.
+        subscribeUrlChange();
+        return ret;
+    }
+
+    private void subscribeUrlChange(){
+            EventBus bus = EventBus.getInstance();
+            bus.register(this, "Url_Change", new UrlChangeListener(this));
+            Fragment c=createContent();
+            showFragment(c);
+    }
+
+    private void showFragment(Fragment fragment) {
+        if (fragment!=null) {
+            // Falls back to k() when l() is null; if both are null nothing is shown.
+            FragmentManager act=l();
+            if(act==null){
+                act=k();
+            }
+            if(act!=null) {
+                FragmentTransaction transaction = act.a();
+                transaction.b(R.id.fragment_activity_tabcontent, fragment, fragment.getClass().getName());
+                transaction.a();
+            }
+        }
+    }
+
+    /**
+     * Undoes the Url_Change registration made in onCreateView.
+     */
+    @Override
+    public void r() {
+        EventBus.getInstance().unregister(this);
+        super.r();
+    }
+}

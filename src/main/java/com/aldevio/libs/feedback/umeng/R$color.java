@@ -1,0 +1,76 @@
+package com.aldevio.libs.feedback.umeng;
+
+/**
+ * Color handles, not colors. Pass them through Resources.getColor or a context-level equivalent.
+ * Handing one straight to a color setter paints its bits as ARGB, so white's 0x7f0a0036 would draw
+ * at alpha 0x7f, red 0x0a, green 0x00, blue 0x36.
+ */
+public final class R$color {
+    public static final int all_list_bg_color=0x7f0a0000;
+    public static final int all_list_devider_color=0x7f0a0001;
+    public static final int all_list_item_text_color=0x7f0a0002;
+    public static final int all_list_scrollbar_color=0x7f0a0003;
+    /**
+     * backColor sorts before background because the list follows ASCII order, where uppercase
+     * letters come before lowercase. The entry number, not the position, identifies the resource.
+     */
+    public static final int backColor=0x7f0a0004;
+    public static final int background=0x7f0a0005;
+    public static final int black=0x7f0a0006;
+    public static final int blue=0x7f0a0007;
+    public static final int blue_bottom_tab_top_line1=0x7f0a0008;
+    public static final int blue_bottom_tab_top_line2=0x7f0a0009;
+    public static final int char_fb_line=0x7f0a000a;
+    public static final int common_title=0x7f0a000b;
+    public static final int deepcolor=0x7f0a000c;
+    public static final int defaultTextColor=0x7f0a000d;
+    public static final int default_skin_text_color=0x7f0a000e;
+    public static final int detail_bgColor=0x7f0a000f;
+    public static final int devide_line=0x7f0a0010;
+    public static final int gold=0x7f0a0011;
+    public static final int gray=0x7f0a0012;
+    public static final int gray_bg=0x7f0a0013;
+    public static final int gray_font=0x7f0a0014;
+    public static final int gray_light=0x7f0a0015;
+    public static final int grays=0x7f0a0016;
+    public static final int lightgrey=0x7f0a0017;
+    public static final int line_green=0x7f0a0018;
+    public static final int menu_bg_color=0x7f0a0019;
+    public static final int menu_split_bg_color=0x7f0a001a;
+    public static final int naming=0x7f0a001b;
+    public static final int orange=0x7f0a001c;
+    public static final int orange_yellow=0x7f0a001d;
+    public static final int possible_result_points=0x7f0a001e;
+    public static final int pull_refresh_textview=0x7f0a001f;
+    public static final int red=0x7f0a0020;
+    public static final int refresh_head_bg=0x7f0a0021;
+    public static final int remote_connect_text=0x7f0a0022;
+    public static final int remote_disconnect_text=0x7f0a0023;
+    public static final int result_view=0x7f0a0024;
+    public static final int setting_note_color=0x7f0a0025;
+    public static final int shadowcolor=0x7f0a0026;
+    public static final int tab_end_color=0x7f0a0027;
+    public static final int tab_start_color=0x7f0a0028;
+    public static final int text_bg_2=0x7f0a0029;
+    public static final int text_bg_3=0x7f0a002a;
+    public static final int text_selected=0x7f0a002b;
+    public static final int text_shadow=0x7f0a002c;
+    public static final int textcolor_black=0x7f0a002d;
+    public static final int textcolor_gray=0x7f0a002e;
+    public static final int title_bg_color=0x7f0a002f;
+    public static final int title_text_color=0x7f0a0030;
+    public static final int toolbar_pressed_bg_color=0x7f0a0031;
+    public static final int total_tab_unselected_color=0x7f0a0032;
+    public static final int transparent=0x7f0a0033;
+    public static final int viewfinder_frame=0x7f0a0034;
+    public static final int viewfinder_mask=0x7f0a0035;
+    public static final int white=0x7f0a0036;
+    public static final int whites=0x7f0a0037;
+    public static final int xingren_bai=0x7f0a0038;
+    public static final int yellow=0x7f0a0039;
+    public static final int yuedong_white=0x7f0a003a;
+    /**
+     * Appended with entry 0x3b after the alphabetical run 0x00 to 0x3a.
+     */
+    public static final int color_normal_bar=0x7f0a003b;
+}

@@ -1,0 +1,4 @@
+package com.aldevio.libs.feedback.umeng;
+
+public final class R {
+}

@@ -1,0 +1,4 @@
+package com.aldevio.pkcore;
+
+public final class R {
+}

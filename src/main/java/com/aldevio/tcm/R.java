@@ -1,0 +1,4 @@
+package com.aldevio.tcm;
+
+public final class R {
+}

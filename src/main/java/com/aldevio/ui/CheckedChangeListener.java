@@ -1,0 +1,31 @@
+package com.aldevio.ui;
+
+import android.widget.CompoundButton;
+
+import java.util.Map;
+
+/**
+ * Passes the new checked state to the row's "cb" callback. Rows without one only toggle the
+ * checkbox.
+ */
+class CheckedChangeListener implements CompoundButton.OnCheckedChangeListener {
+	final ImgListAdapter adapter;
+
+	CheckedChangeListener(final ImgListAdapter adapter) {
+		this.adapter = adapter;
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public void onCheckedChanged(CompoundButton arg0, boolean arg1) {
+		// 处理打勾
+		Map<String, Object> map = (Map<String, Object>) arg0.getTag();
+
+		if (map.containsKey("cb")) {
+
+			ItemActionCallback cb = (ItemActionCallback) map
+					.get("cb");
+			cb.onItemAction(map, arg1);
+		}
+	}
+}

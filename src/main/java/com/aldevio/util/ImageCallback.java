@@ -1,0 +1,10 @@
+package com.aldevio.util;
+
+import android.graphics.Bitmap;
+
+/**
+ * target is the object the requester passed to requestImage, returned unchanged.
+ */
+public abstract interface ImageCallback {
+	public abstract void onImageLoaded(Bitmap bitmap, String path, Object target);
+}

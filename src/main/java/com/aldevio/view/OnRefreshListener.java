@@ -1,0 +1,10 @@
+package com.aldevio.view;
+
+/**
+ * Called when the header is released past the pull threshold.
+ */
+public interface OnRefreshListener
+{
+
+    public abstract void onRefresh();
+}

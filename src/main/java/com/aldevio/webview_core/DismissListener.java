@@ -1,0 +1,16 @@
+package com.aldevio.webview_core;
+
+import android.content.DialogInterface;
+
+class DismissListener implements DialogInterface.OnClickListener {
+    final WebViewHasControlActivity activity;
+
+    DismissListener(WebViewHasControlActivity a) {
+        activity = a;
+    }
+
+    @Override
+    public void onClick(DialogInterface dialog, int which) {
+        dialog.dismiss();
+    }
+}

@@ -1,0 +1,19 @@
+package com.aldevio.webview_core;
+
+import android.content.DialogInterface;
+
+class ExitConfirmListener implements
+        android.content.DialogInterface.OnClickListener {
+    final WebViewHasControlActivity activity;
+
+    ExitConfirmListener(WebViewHasControlActivity a) {
+        activity = a;
+    }
+
+    @Override
+    public void onClick(DialogInterface dialog, int which) {
+        // Any button closes the dialog and then exits the app.
+        dialog.dismiss();
+        activity.exitApp();
+    }
+}

@@ -1,0 +1,12 @@
+package com.aldevio.webview_core;
+
+import android.webkit.WebChromeClient;
+
+class PlainChromeClient extends WebChromeClient
+{
+    final BaseWebViewActivity activity;
+    PlainChromeClient(BaseWebViewActivity a){
+        this.activity = a;
+    }
+
+}

@@ -1,0 +1,13 @@
+package com.aldevio.webview_core;
+
+/**
+ * Attribute IDs under type byte 0x01. R$styleable.RoundedImageView holds these five at indices 1
+ * to 5.
+ */
+public final class R$attr {
+    public static final int corner_radius = 0x7f010000;
+    public static final int border_width = 0x7f010001;
+    public static final int border_color = 0x7f010002;
+    public static final int mutate_background = 0x7f010003;
+    public static final int oval = 0x7f010004;
+}

@@ -1,0 +1,4 @@
+package com.aldevio.webview_core;
+
+public final class R {
+}

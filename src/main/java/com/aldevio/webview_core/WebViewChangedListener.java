@@ -1,0 +1,20 @@
+package com.aldevio.webview_core;
+
+import com.aldevio.event.EventListener;
+import com.tabs.manager.Tab;
+
+class WebViewChangedListener implements EventListener {
+    final BaseWebViewActivity activity;
+
+    WebViewChangedListener(BaseWebViewActivity a) {
+        this.activity = a;
+    }
+
+    @Override
+    public void onEvent(Object arg) {
+        Tab tabHolder = (Tab) arg;
+        if (tabHolder!=null) {
+            this.activity.setWebView(tabHolder.getWebView());
+        }
+    }
+}
