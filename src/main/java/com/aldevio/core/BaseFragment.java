@@ -2,17 +2,17 @@ package com.aldevio.core;
 
 import com.aldevio.event.EventBus;
 
-public class BaseFragment extends android.support.v4.app.l {
+public class BaseFragment extends android.support.v4.app.Fragment {
     @Override
-    public void p() {
-        // The event is sent after super.p() and before super.q().
-        super.p();
+    public void onResume() {
+        // The event is sent after super.onResume() and before super.onPause().
+        super.onResume();
         EventBus.getInstance().dispatch("fragment_resume", this);
     }
 
     @Override
-    public void q() {
+    public void onPause() {
         EventBus.getInstance().dispatch("fragment_pause", this);
-        super.q();
+        super.onPause();
     }
 }

@@ -36,9 +36,9 @@ public class BaseFragment extends DialogFragment{
     }
 
     @Override
-    public void a(Bundle savedInstanceState) {
-        super.a(savedInstanceState);
-        super.b(true);
-        a(1, 0);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        super.setRetainInstance(true);
+        setStyle(STYLE_NO_TITLE, 0);
     }
 }

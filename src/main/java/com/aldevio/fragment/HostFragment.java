@@ -47,15 +47,15 @@ public class HostFragment extends BaseFragment {
 
     private void showFragment(Fragment fragment) {
         if (fragment!=null) {
-            // Falls back to k() when l() is null; if both are null nothing is shown.
-            FragmentManager act=l();
+            // Falls back to getFragmentManager() when getChildFragmentManager() is null; if both are null nothing is shown.
+            FragmentManager act=getChildFragmentManager();
             if(act==null){
-                act=k();
+                act=getFragmentManager();
             }
             if(act!=null) {
-                FragmentTransaction transaction = act.a();
-                transaction.b(R.id.fragment_activity_tabcontent, fragment, fragment.getClass().getName());
-                transaction.a();
+                FragmentTransaction transaction = act.beginTransaction();
+                transaction.replace(R.id.fragment_activity_tabcontent, fragment, fragment.getClass().getName());
+                transaction.commit();
             }
         }
     }
@@ -64,8 +64,8 @@ public class HostFragment extends BaseFragment {
      * Undoes the Url_Change registration made in onCreateView.
      */
     @Override
-    public void r() {
+    public void onDestroyView() {
         EventBus.getInstance().unregister(this);
-        super.r();
+        super.onDestroyView();
     }
 }

@@ -8,8 +8,8 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.TextView;
 
-import com.browser.tabs.Tab;
-import com.browser.tabs.Tracker;
+import com.tabs.manager.Tab;
+import com.tabs.manager.Tracker;
 import com.aldevio.data.StartupMode;
 import com.aldevio.util.WebViewHelper;
 import com.aldevio.webview_core.AppSettings;
@@ -31,7 +31,7 @@ public class PropsFragment extends BaseFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View ret=super.onCreateView(inflater, container, savedInstanceState);
-        context=i();
+        context=getActivity();
         bindPageInfo();
         return ret;
     }
@@ -58,16 +58,16 @@ public class PropsFragment extends BaseFragment {
     }
 
     /**
-     * Set-as-homepage writes MODE_HOMEPAGE and this page's url together, then calls a().
+     * Set-as-homepage writes MODE_HOMEPAGE and this page's url together, then calls dismiss().
      */
     void handleClick(int id){
        if(id== R.id.btn_copyurl){
             WebViewHelper.copyToClipboard(context, url, title);
-            a();
+            dismiss();
         }else if(id== R.id.btn_sethomepage){
             AppSettings.getInstance().setInt("int_startuphome", StartupMode.MODE_HOMEPAGE);
             AppSettings.getInstance().setString("string_startuphomeurl", url);
-            a();
+            dismiss();
         }
     }
 

@@ -11,8 +11,8 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.Toast;
 
-import com.browser.tabs.Tab;
-import com.browser.tabs.Tracker;
+import com.tabs.manager.Tab;
+import com.tabs.manager.Tracker;
 import com.aldevio.util.FileUtils;
 import com.aldevio.util.MiscUtils;
 import com.aldevio.webview_core.R;
@@ -33,7 +33,7 @@ public class ScreenshotFragment extends BaseFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View ret=super.onCreateView(inflater, container, savedInstanceState);
-        context=i();
+        context=getActivity();
         bindShotButtons();
         return ret;
     }
@@ -42,7 +42,7 @@ public class ScreenshotFragment extends BaseFragment {
         // With no current tab nothing is bound, so the buttons never respond.
         Tab tab= Tracker.getInstance().getCurrentTab();
         if(tab!=null) {
-            tab.setContext(context);
+            tab.attachContext(context);
             ImageView pic = (ImageView) contentView.findViewById(R.id.shotsImage);
             tab.loadScreenshotInto(pic);
             contentView.findViewById(R.id.shareShots).setOnClickListener(clickListener);
@@ -86,7 +86,7 @@ public class ScreenshotFragment extends BaseFragment {
                     Toast.makeText(context, e.getMessage(), Toast.LENGTH_LONG).show();
                 }
             }else if(id== R.id.backFromShots){
-                a();
+                dismiss();
             }
     }
 }

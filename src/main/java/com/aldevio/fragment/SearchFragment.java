@@ -8,8 +8,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 
-import com.browser.tabs.Tab;
-import com.browser.tabs.Tracker;
+import com.tabs.manager.Tab;
+import com.tabs.manager.Tracker;
 import com.aldevio.util.FindResultCallback;
 import com.aldevio.util.MiscUtils;
 import com.aldevio.util.ViewUtils;
@@ -58,7 +58,7 @@ public class SearchFragment extends DialogFragment implements View.OnClickListen
                              Bundle savedInstanceState) {
 
         // Refreshed before the cached view is reused, so clicks always use the latest context.
-        context=i();
+        context=getActivity();
         if (rootView != null) {
             ViewUtils.removeFromParent(rootView);
             return rootView;
@@ -69,10 +69,10 @@ public class SearchFragment extends DialogFragment implements View.OnClickListen
     }
 
     @Override
-    public void a(Bundle savedInstanceState) {
-        super.a(savedInstanceState);
-        super.b(true);
-        a(1, 0);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        super.setRetainInstance(true);
+        setStyle(STYLE_NO_TITLE, 0);
     }
 
     @Override
@@ -96,7 +96,7 @@ public class SearchFragment extends DialogFragment implements View.OnClickListen
             WebViewHelper.findNext(tab.getWebView(), true);
         } else if (id==R.id.close) {
             WebViewHelper.clearFindMatches(tab.getWebView());
-            a();
+            dismiss();
         }
     }
 

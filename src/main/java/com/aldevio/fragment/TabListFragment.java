@@ -6,7 +6,7 @@ import com.aldevio.common.TabListener;
 import com.aldevio.history.MultiWindowFragment;
 
 /**
- * Host showing a MultiWindowFragment whose listener calls this fragment's a() on every tab change.
+ * Host showing a MultiWindowFragment whose listener calls this fragment's dismiss() on every tab change.
  */
 public class TabListFragment extends HostFragment {
     TabListener tabListener=new TabListListener(this);

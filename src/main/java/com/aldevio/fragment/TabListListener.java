@@ -3,7 +3,7 @@ package com.aldevio.fragment;
 import com.aldevio.common.TabListener;
 
 /**
- * Calls the fragment's a() on any tab list change; no details are passed.
+ * Calls the fragment's dismiss() on any tab list change; no details are passed.
  */
 class TabListListener implements TabListener {
     final TabListFragment fragment;
@@ -13,7 +13,7 @@ class TabListListener implements TabListener {
     }
 
     @Override
-    public void onChanged() {
-        fragment.a();
+    public void onTabsChanged() {
+        fragment.dismiss();
     }
 }

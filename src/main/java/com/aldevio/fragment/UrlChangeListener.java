@@ -3,7 +3,7 @@ package com.aldevio.fragment;
 import com.aldevio.event.EventListener;
 
 /**
- * Calls the host's a() on any Url_Change event; the event object is ignored.
+ * Calls the host's dismiss() on any Url_Change event; the event object is ignored.
  */
 class UrlChangeListener implements EventListener{
     final HostFragment fragment;
@@ -14,6 +14,6 @@ class UrlChangeListener implements EventListener{
 
     @Override
     public void onEvent(Object event) {
-        fragment.a();
+        fragment.dismiss();
     }
 }

@@ -11,7 +11,7 @@ import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.SimpleAdapter;
 
-import com.app.common.Tracker;
+import com.tabs.manager.Tracker;
 import com.aldevio.core.BaseFragment;
 import com.aldevio.ui.LoadingView;
 import com.aldevio.util.ViewUtils;
@@ -67,7 +67,7 @@ public class InputFragment extends BaseFragment
 	public View onCreateView(LayoutInflater inflater, ViewGroup container,
 			Bundle savedInstanceState) {
 		// context is refreshed on every call, even when the cached view is reused.
-		context = i();
+		context = getActivity();
 		
 		// The view is built once and reused. It is detached from its old parent first, since a
 		// view can have only one parent.
@@ -139,14 +139,14 @@ public class InputFragment extends BaseFragment
      * timer finds nothing pending.
      */
     @Override
-    public void r() {
+    public void onDestroyView() {
 
         if(searchTask!=null){
             searchTask.syncQuery();
             searchTask = null;
         }
 
-        super.r();
+        super.onDestroyView();
     }
 
 }

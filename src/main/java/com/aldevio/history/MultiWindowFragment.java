@@ -10,10 +10,10 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.browser.core.Tab;
-import com.browser.core.Tracker;
+import com.tabs.manager.Tab;
+import com.tabs.manager.Tracker;
 import com.aldevio.core.BaseFragment;
-import com.aldevio.listener.TabListener;
+import com.aldevio.common.TabListener;
 import com.aldevio.util.ViewUtils;
 import com.aldevio.webview_core.R;
 

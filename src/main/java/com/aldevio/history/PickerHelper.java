@@ -11,7 +11,7 @@ import com.aldevio.webview_core.R;
 
 import java.util.List;
 
-public class PickerHelper extends android.support.v4.app.k
+public class PickerHelper extends android.support.v4.app.Fragment
 {
 
     /**

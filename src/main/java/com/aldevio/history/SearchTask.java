@@ -1,6 +1,8 @@
 package com.aldevio.history;
 
 import android.os.AsyncTask;
+import android.os.Handler;
+import android.os.Looper;
 
 import com.aldevio.core.history.HistoryEntry;
 import com.aldevio.ui.LoadingTask;
@@ -36,7 +38,7 @@ public class SearchTask extends LoadingTask
 	}
 
    /**
-    * Set before execute and cleared in applyResults; blocks a second start while a run is in
+    * Set before a run starts and cleared in handleResult; blocks a second start while a run is in
     * flight.
     */
    Boolean running = false;
@@ -51,26 +53,27 @@ public class SearchTask extends LoadingTask
             return;
         if(clearPending || query != appliedQuery){
             running = true;
-            try{
+            // A finished AsyncTask cannot run again, so later lookups run on the main thread.
+            if(getStatus()==AsyncTask.Status.PENDING)
                 execute(0);
-            }
-            catch(Exception ex){
-
-            }
+            else
+                new Handler(Looper.getMainLooper()).post(new Runnable(){
+                    public void run(){ onPreExecute(); handleResult(doLoad(0)); }
+                });
         }
     }
 
     @Override
-    protected Integer queryInBackground(Integer... params) {
+    protected Integer doLoad(Integer... params) {
 
         if(clearPending)
             HistoryDatabase.getInstance2().clearTable(fragment.listKey);
 
         if(query != appliedQuery) {
-            List<HistoryEntry> list = HistoryDatabase.getInstance2().queryUrls(fragment.listKey, appliedQuery);
+            List<HistoryEntry> list = HistoryDatabase.getInstance2().queryUrls(fragment.listKey, query);
             appliedQuery = query;
             if(list==null || list.size()==0){
-                // With no matches, results stays null, so applyResults keeps the rows already
+                // With no matches, results stays null, so handleResult keeps the rows already
                 // shown.
                 return 2147483137;
             }
@@ -97,8 +100,8 @@ public class SearchTask extends LoadingTask
     }
 
     @Override
-    protected void applyResults(final Integer result) {
-        super.applyResults(result);
+    protected void handleResult(final Integer result) {
+        super.handleResult(result);
 
         // A pending clear empties the rows before any new results are copied in.
         if(clearPending){
@@ -112,10 +115,10 @@ public class SearchTask extends LoadingTask
             for(HistoryEntry item : results){
                 Map<String,String> map = new HashMap<String,String>();
                 // A null summary becomes an empty title. The keys match the adapter's TITLE and
-                // URL columns.
+                // URL columns; toUrlRecord reads the url column into title.
                 String summary = item.summary == null ? "" : item.summary;
                 map.put("TITLE",summary);
-                map.put("URL",item.url);
+                map.put("URL",item.title);
                 fragment.historyItems.add(map);
             }
             // Results are consumed once, so a later run with no matches does not add these rows

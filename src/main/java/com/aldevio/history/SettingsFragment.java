@@ -10,7 +10,7 @@ import android.widget.CheckBox;
 import android.widget.CompoundButton;
 import android.widget.TextView;
 
-import com.browser.core.TagRegistry;
+import com.tabs.manager.TagRegistry;
 import com.aldevio.core.BaseApplication;
 import com.aldevio.core.BaseFragment;
 import com.aldevio.event.EventBus;
@@ -168,7 +168,6 @@ public class SettingsFragment extends BaseFragment {
 	    }
 	    else if (id == R.id.webviewcore_fragment_setting_main_syncurl)
 	    {
-	    	appSettins.setEnableInternetImage(isChecked);
 	    	appSettins.setBoolean("enable_showcururl", isChecked);
 	    }
 	    else if (id == R.id.webviewcore_fragment_setting_main_loadimage)

@@ -9,7 +9,7 @@ import com.aldevio.tts.engine.TtsEngine;
 import com.aldevio.tts.language.TtsLanguage;
 import com.aldevio.tts.service.TtsServiceBase;
 import com.aldevio.util.ViewUtils;
-import com.aldevio.webview_core.R$id;
+import com.aldevio.webview_core.R;
 import com.aldevio.widget.EngineAdapter;
 
 import java.util.List;
@@ -100,7 +100,7 @@ public class TtsPanelService extends TtsServiceBase {
 			// A null engine list leaves selected at -1, so the spinner is not touched.
 			if (rootView != null && selected >= 0) {
 				Spinner sp = (Spinner) rootView
-						.findViewById(R$id.cb_tts_enginelist);
+						.findViewById(R.id.cb_tts_enginelist);
 				ViewUtils.selectSpinnerItem(sp, selected);
 
 			}
@@ -109,7 +109,7 @@ public class TtsPanelService extends TtsServiceBase {
 	}
 
 	private void initLocaleSpinner(View v) {
-		Spinner sp = (Spinner) v.findViewById(R$id.cb_tts_localelist);
+		Spinner sp = (Spinner) v.findViewById(R.id.cb_tts_localelist);
 		localeAdapter = new EngineAdapter(v.getContext(),
 				android.R.layout.simple_spinner_item);
 		// The manager gets this adapter and a listener so it can fill locales and move the locale
@@ -122,7 +122,7 @@ public class TtsPanelService extends TtsServiceBase {
 	}
 
 	private void initEngineSpinner(View v) {
-		Spinner sp = (Spinner) v.findViewById(R$id.cb_tts_enginelist);
+		Spinner sp = (Spinner) v.findViewById(R.id.cb_tts_enginelist);
 		engineAdapter = new EngineAdapter(v.getContext(),
 				android.R.layout.simple_spinner_item);
 		sp.setAdapter(engineAdapter);
@@ -130,7 +130,7 @@ public class TtsPanelService extends TtsServiceBase {
 	}
 
 	private void initLanguageSpinner(View v) {
-		Spinner sp = (Spinner) v.findViewById(R$id.cb_tts_languagelist);
+		Spinner sp = (Spinner) v.findViewById(R.id.cb_tts_languagelist);
 		languageAdapter = new EngineAdapter(v.getContext(),
 				android.R.layout.simple_spinner_item);
 		sp.setAdapter(languageAdapter);
@@ -162,7 +162,7 @@ public class TtsPanelService extends TtsServiceBase {
 		}
 		if (rootView != null && selected >= 0) {
 			Spinner sp = (Spinner) rootView
-					.findViewById(R$id.cb_tts_languagelist);
+					.findViewById(R.id.cb_tts_languagelist);
 			ViewUtils.selectSpinnerItem(sp, selected);
 
 		}

@@ -1,6 +1,6 @@
 package com.aldevio.ui;
 
-import com.aldevio.action.ShareTarget;
+import com.aldevio.common.ShareTarget;
 import com.aldevio.data.model.ActionItem;
 
 /**

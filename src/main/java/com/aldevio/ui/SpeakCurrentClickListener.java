@@ -3,8 +3,8 @@ package com.aldevio.ui;
 import android.view.View;
 import android.widget.Toast;
 
-import com.browser.tabs.TrackedPage;
-import com.browser.tabs.Tracker;
+import com.tabs.manager.Tab;
+import com.tabs.manager.Tracker;
 import com.aldevio.webview_core.R;
 
 /**
@@ -23,8 +23,8 @@ class SpeakCurrentClickListener implements View.OnClickListener {
 		// The button hides even when there is no current page.
 		v.setVisibility(View.GONE);
 
-		TrackedPage cp = Tracker.getInstance()
-				.getCurrentPage();
+		Tab cp = Tracker.getInstance()
+				.getCurrentTab();
 		if (cp != null) {
 			Toast.makeText(window.self, R.string.setting_loading,
 					Toast.LENGTH_SHORT).show();

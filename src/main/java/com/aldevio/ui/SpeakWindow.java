@@ -8,8 +8,8 @@ import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import com.browser.tabs.TrackedPage;
-import com.browser.tabs.Tracker;
+import com.tabs.manager.Tab;
+import com.tabs.manager.Tracker;
 import com.aldevio.core.BaseActivity;
 import com.aldevio.core.BaseApplication;
 import com.aldevio.core.history.ReadingItem;
@@ -128,7 +128,7 @@ public class SpeakWindow extends BaseActivity implements SeekBar.OnSeekBarChange
 
 			contentBox.setText(content);
 
-			player.setParameter(content, null);
+			player.setParameter(content, String.valueOf(item.position));
 
 			if (player.isReady()) {
 				playButton
@@ -189,7 +189,7 @@ public class SpeakWindow extends BaseActivity implements SeekBar.OnSeekBarChange
 				.setOnClickListener(new SpeakCurrentClickListener(this));
 
 		// The speak-current button is hidden when the current page is the one already being read.
-		TrackedPage currentPage = Tracker.getInstance().getCurrentPage();
+		Tab currentPage = Tracker.getInstance().getCurrentTab();
 		if (currentPage != null
 				&& currentPage.getId().equals(SpeakWindow.currentUserId)) {
 			speakCurrentBtn.setVisibility(View.GONE);

@@ -15,7 +15,7 @@ class UserInfoCallback implements ItemActionCallback {
 	@Override
 	public void onItemAction(Map<String,Object> item, Object extra) {
 		HistoryDatabase db = HistoryDatabase.getInstance2();
-		ReadingItem r = db.toUrlRecord(db.getSpeakContent((Long)item.get("user_id")));
+		ReadingItem r = db.findOrCreateSpeakItem(db.getSpeakContent((Long)item.get("user_id")));
 		window.playItem(r);
 	    
 	}

@@ -201,9 +201,10 @@ public class ImageLoader {
 		return bitmap;
 	}
 	
-	private void init() {
+	public void init() {
 		if (!initialized) {
 			initialized = true;
+			getHandler();
 		}
 	}
 

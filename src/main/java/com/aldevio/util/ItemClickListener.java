@@ -17,6 +17,6 @@ class ItemClickListener implements View.OnClickListener {
 	@Override
 	public void onClick(View v) {
 		ActionItem btn = (ActionItem) v.getTag();
-		builder.callback.onItemClick(btn);
+		builder.callback.onAction(btn);
 	}
 }

@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.aldevio.callback.ShareTarget;
+import com.aldevio.common.ShareTarget;
 import com.aldevio.data.model.ActionItem;
 
 import java.util.List;

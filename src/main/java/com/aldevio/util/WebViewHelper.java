@@ -22,7 +22,7 @@ import android.webkit.WebView;
 import android.widget.FrameLayout;
 import android.widget.Toast;
 
-import com.app.common.TagRegistry;
+import com.tabs.manager.TagRegistry;
 import com.aldevio.webview_core.R;
 
 import java.lang.reflect.Method;

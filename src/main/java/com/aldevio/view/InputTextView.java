@@ -10,7 +10,7 @@ import android.widget.EditText;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.tracking.client.Tracker;
+import com.tabs.manager.Tracker;
 import com.aldevio.event.EventBus;
 import com.aldevio.history.ChoiceCallback;
 import com.aldevio.history.PickerHelper;
@@ -96,6 +96,14 @@ public class InputTextView extends RelativeLayout {
 	ArrayList<String> pendingUrls = null;
 	Runnable flushRunnable = new DeferredInputRunnable(this);
 	
+	/**
+	 * Takes the recognizer's results; the choices are shown from the handler.
+	 */
+	public void onVoiceResults(ArrayList<String> urls) {
+		pendingUrls = urls;
+		handler.post(flushRunnable);
+	}
+	
 	@Override
     public void onDetachedFromWindow() {
     	// Unregister so the event bus stops calling back into a detached view.
@@ -112,7 +120,7 @@ public class InputTextView extends RelativeLayout {
 		
 		HistoryDatabase db = HistoryDatabase.getInstance2();
 		db.findOrCreateInput(u, "");
-		Tracker.getInstance().track(u, "");
+		Tracker.getInstance().openUrl(u, "");
 	}
 	
 	void onVoiceClicked() {

@@ -32,6 +32,11 @@ public class AppSettings {
 
     public static Boolean enableDownload = true;
     public static Boolean enableProgress = true;
+    public static Boolean enableCookie = true;
+    public static Boolean enableBgMode = false;
+    public static Boolean enableCallingStopTts = true;
+    public static Boolean defaultEnableHistory = true;
+    public static Boolean enableTtsHistory = true;
 
     protected SharedPreferences prefs;
 

@@ -167,7 +167,7 @@ public class BaseWebViewActivity extends BaseFragmentActivity {
     protected void onWebViewReady() {
     }
 
-    private void bindWebView() {
+    void bindWebView() {
         if (this.webView != null) {
             this.webView.addJavascriptInterface(this, "ALDEVIO");
             progressBar = (ProgressBar) findViewById(R.id.pB1);
@@ -202,7 +202,7 @@ public class BaseWebViewActivity extends BaseFragmentActivity {
 
         Context appContext = getApplicationContext();
         AppSettings.getInstance().init(appContext);
-        HistoryDatabase.getInstance2().init(appContext);
+        HistoryDatabase.getInstance2().open(appContext);
         Tracker.getInstance().init();
         ImageLoader.getInstance().init();
 

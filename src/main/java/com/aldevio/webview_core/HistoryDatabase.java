@@ -135,7 +135,7 @@ public class HistoryDatabase extends UserDataDatabase {
         return isHistoryEnabled()
                 && AppSettings.getInstance().getBoolean(
                 "enable_ttshistory",
-                AppSettings.defaultEnableTtsHistory ? true : false
+                AppSettings.enableTtsHistory ? true : false
         );
     }
 

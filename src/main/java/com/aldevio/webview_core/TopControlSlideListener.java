@@ -1,9 +1,9 @@
 package com.aldevio.webview_core;
 
-import android.support.v4.widget.y;
+import android.support.v4.widget.SlidingPaneLayout;
 import android.view.View;
 
-class TopControlSlideListener implements y {
+class TopControlSlideListener implements SlidingPaneLayout.PanelSlideListener {
     final WebViewHasControlActivity activity;
 
     TopControlSlideListener(WebViewHasControlActivity act) {
@@ -11,16 +11,16 @@ class TopControlSlideListener implements y {
     }
 
     @Override
-    public void a(View drawerView) {
-        activity.menuFragment.onPanelOpened();
+    public void onPanelOpened(View drawerView) {
+        activity.menuFragment.requestOptionFocus();
     }
 
     @Override
-    public void a(View drawerView, float slideOffset) {
+    public void onPanelSlide(View drawerView, float slideOffset) {
     }
 
     @Override
-    public void b(View drawerView) {
+    public void onPanelClosed(View drawerView) {
         // Gives focus back to the web view, if there is one.
         if (activity.webView != null) {
             activity.webView.requestFocus(View.FOCUS_DOWN | View.FOCUS_UP);

@@ -1,8 +1,10 @@
 package com.aldevio.webview_core;
 
 import android.app.AlertDialog;
+import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
+import android.speech.RecognizerIntent;
 import android.support.v4.app.DialogFragment;
 import android.support.v4.app.FragmentTransaction;
 import android.support.v4.widget.SlidingPaneLayout;
@@ -30,6 +32,7 @@ import com.aldevio.log.LogUtils;
 import com.aldevio.ui.SpeakWindow;
 import com.aldevio.util.ViewUtils;
 import com.aldevio.util.WebViewHelper;
+import com.aldevio.view.InputTextView;
 
 import java.util.Date;
 
@@ -92,10 +95,10 @@ public class WebViewHasControlActivity extends BaseWebViewActivity
         menuFragment = new MenuFragment();
 
         menuFragment.setListeners(this, this);
-        fragmentTransaction = f().a();
-        fragmentTransaction.b(R.id.slidingpane_menu, menuFragment);
+        fragmentTransaction = getSupportFragmentManager().beginTransaction();
+        fragmentTransaction.replace(R.id.slidingpane_menu, menuFragment);
 
-        fragmentTransaction.a();
+        fragmentTransaction.commit();
         slidingPane = (SlidingPaneLayout) findViewById(R.id.slidingpanellayout);
         slidingPane.setSliderFadeColor(Color.TRANSPARENT);
 
@@ -110,15 +113,15 @@ public class WebViewHasControlActivity extends BaseWebViewActivity
     private SlidingPaneLayout slidingPane;
 
     private void openSlidingPane() {
-        if (!slidingPane.d()) {
-            slidingPane.b();
+        if (!slidingPane.isOpen()) {
+            slidingPane.openPane();
         }
     }
 
     private boolean closeSlidingPane() {
         boolean ret = false;
-        if (slidingPane.d()) {
-            slidingPane.c();
+        if (slidingPane.isOpen()) {
+            slidingPane.closePane();
             ret = true;
         }
         return ret;
@@ -141,7 +144,7 @@ public class WebViewHasControlActivity extends BaseWebViewActivity
         optionDialog = new BottomMenuFragment();
 
         optionDialog.setListeners(this, this);
-        optionDialog.a(f(), "optionDialog");
+        optionDialog.show(getSupportFragmentManager(), "optionDialog");
     }
 
     private void showSettingsFragment() {
@@ -249,6 +252,16 @@ public class WebViewHasControlActivity extends BaseWebViewActivity
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setupPanes();
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        // Voice input started by the URL bar; it offers the heard texts as choices.
+        if (requestCode == 1234 && resultCode == RESULT_OK) {
+            ((InputTextView) findViewById(R.id.webview_inputurl)).onVoiceResults(
+                    data.getStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS));
+        }
     }
 
     @Override
@@ -376,7 +389,7 @@ public class WebViewHasControlActivity extends BaseWebViewActivity
 
 
     protected void showFragment(DialogFragment fragment) {
-        fragment.a(f(), fragment.getClass().getName());
+        fragment.show(getSupportFragmentManager(), fragment.getClass().getName());
         this.dismissOptionDialog();
     }
 

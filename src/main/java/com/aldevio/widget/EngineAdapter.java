@@ -11,7 +11,7 @@ import android.widget.TextView;
 import com.aldevio.core.BaseApplication;
 import com.aldevio.tts.language.TtsLanguage;
 import com.aldevio.tts.engine.TtsEngine;
-import com.aldevio.webview_core.R$string;
+import com.aldevio.webview_core.R;
 
 import java.util.Locale;
 
@@ -98,10 +98,10 @@ public class EngineAdapter extends ArrayAdapter<Object> {
                 langText = "";
             }
             else if(langText.equals("_aldevio")) {
-                langText = BaseApplication.context.getString(R$string.text_engine_network);
+                langText = BaseApplication.context.getString(R.string.text_engine_network);
             }
             else if(langText.equals("_local")) {
-                langText = BaseApplication.context.getString(R$string.text_engine_local);
+                langText = BaseApplication.context.getString(R.string.text_engine_local);
             }
         }
         else {

@@ -1,0 +1,151 @@
+package com.aldevio.libs.feedback.umeng;
+
+import static android.os.Looper.getMainLooper;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.support.v4.widget.SwipeRefreshLayout;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.aldevio.chat.model.ChatMessage;
+import com.aldevio.net.config.ServerConfig;
+import com.aldevio.tcm.MainActivity;
+import com.sun.net.httpserver.HttpServer;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.lang.reflect.Field;
+import java.net.InetSocketAddress;
+import java.net.ServerSocket;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.function.BooleanSupplier;
+
+/** Job 20: the feedback conversation from the side menu. */
+@RunWith(RobolectricTestRunner.class)
+public class FeedbackTest {
+    private HttpServer server;
+    /** The conversation the test server holds, as the JSON lines it answers. */
+    private final List<String> stored = new CopyOnWriteArrayList<>();
+
+    private final String baseUrl = ServerConfig.baseUrl;
+
+    @After
+    public void stopServer() {
+        ServerConfig.baseUrl = baseUrl;
+        if (server != null) {
+            server.stop(0);
+        }
+    }
+
+    private void startServer() throws Exception {
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/api", ex -> {
+            String out = "ok";
+            if (ex.getRequestURI().getQuery().equals("task=feedback")) {
+                Map<String, String> form = new HashMap<>();
+                for (String p : new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8).split("&")) {
+                    form.put(p.substring(0, p.indexOf('=')), URLDecoder.decode(p.substring(p.indexOf('=') + 1), StandardCharsets.UTF_8));
+                }
+                reply(form.get("user"), form.get("content"));
+            } else {
+                out = "[" + String.join(",\n", stored) + "]";
+            }
+            byte[] body = out.getBytes(StandardCharsets.UTF_8);
+            ex.sendResponseHeaders(200, body.length);
+            ex.getResponseBody().write(body);
+            ex.close();
+        });
+        server.start();
+        ServerConfig.baseUrl = "http://127.0.0.1:" + server.getAddress().getPort() + "/api";
+    }
+
+    private void reply(String sender, String content) {
+        stored.add("{\"sender\":\"" + sender + "\",\"time\":" + System.currentTimeMillis() + ",\"content\":\"" + content + "\"}");
+    }
+
+    private static boolean waitFor(BooleanSupplier done) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + 5000; System.currentTimeMillis() < end; Thread.sleep(20)) {
+            shadowOf(getMainLooper()).idle();
+            if (done.getAsBoolean()) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Starts MainActivity, finds the feedback item in the side menu and opens the conversation. */
+    private Dialog openConversation() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ViewGroup menu = (ViewGroup) activity.findViewById(R.id.menu_layout);
+        View item = menu.getChildAt(menu.getChildCount() - 1);
+        assertEquals(activity.getString(R.string.feedback), ((TextView) item.findViewById(R.id._child_text)).getText().toString());
+        item.findViewById(R.id._child_root).performClick();
+        shadowOf(getMainLooper()).idle();
+        return ShadowDialog.getLatestDialog();
+    }
+
+    private static void send(Dialog dialog, String text) {
+        ((EditText) dialog.findViewById(R.id.fb_send_content)).setText(text);
+        dialog.findViewById(R.id.fb_send_btn).performClick();
+    }
+
+    @Test
+    public void sendAndRefreshReplies() throws Exception {
+        startServer();
+        Dialog dialog = openConversation();
+        ListView list = (ListView) dialog.findViewById(R.id.fb_reply_list);
+        send(dialog, "hello");
+        assertEquals(1, list.getAdapter().getCount()); // shown at once
+        assertTrue(waitFor(() -> stored.size() == 1 && stored.get(0).contains("hello")));
+
+        send(dialog, ""); // an empty message sends nothing
+        Thread.sleep(300);
+        shadowOf(getMainLooper()).idle();
+        assertEquals(1, stored.size());
+        assertEquals(1, list.getAdapter().getCount());
+
+        reply("support", "thanks");
+        pullToRefresh(dialog.findViewById(R.id.fb_reply_refresh));
+        assertTrue(waitFor(() -> list.getAdapter().getCount() == 2));
+        assertEquals("thanks", ((ChatMessage) list.getAdapter().getItem(1)).getContent());
+        assertEquals(1, list.getAdapter().getItemViewType(1)); // drawn as a reply
+    }
+
+    @Test
+    public void serverDownMarksNotSent() throws Exception {
+        try (ServerSocket free = new ServerSocket(0)) {
+            ServerConfig.baseUrl = "http://127.0.0.1:" + free.getLocalPort() + "/api";
+        }
+        Dialog dialog = openConversation();
+        ListView list = (ListView) dialog.findViewById(R.id.fb_reply_list);
+        send(dialog, "hello");
+        assertTrue(waitFor(() -> list.getAdapter().getView(0, null, list)
+                .findViewById(R.id.fb_reply_state_failed).getVisibility() == View.VISIBLE));
+    }
+
+    /**
+     * Robolectric draws nothing, so the spinner animation after a drag, which calls the refresh
+     * listener, never ends; call the listener the view holds as that animation would.
+     */
+    private static void pullToRefresh(View view) throws Exception {
+        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+        listener.setAccessible(true);
+        ((SwipeRefreshLayout.OnRefreshListener) listener.get(view)).onRefresh();
+    }
+}

@@ -1,0 +1,128 @@
+package com.aldevio.tts;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.speech.tts.TextToSpeech;
+import android.widget.ListView;
+import android.widget.SeekBar;
+import android.widget.Spinner;
+
+import com.aldevio.tcm.MainActivity;
+import com.aldevio.ui.ImgListView;
+import com.aldevio.ui.SpeakWindow;
+import com.aldevio.webview_core.HistoryDatabase;
+import com.aldevio.webview_core.R;
+import com.tabs.manager.Tracker;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowTextToSpeech;
+
+import java.util.List;
+import java.util.Locale;
+
+/** Jobs 12 (read aloud) and 13 (reading history). */
+@RunWith(RobolectricTestRunner.class)
+public class SpeakJobsTest {
+    private MainActivity main;
+    private SpeakWindow window;
+    private ShadowTextToSpeech speech;
+    private final StringBuilder text = new StringBuilder();
+
+    @Before
+    public void openWindow() throws Exception {
+        for (int i = 0; i < 150; i++) {
+            text.append(String.format("%03d ", i)); // 600 chars: pieces 0-256, 256-512, 512-600
+        }
+        ShadowTextToSpeech.addLanguageAvailability(Locale.US);
+        ShadowTextToSpeech.addLanguageAvailability(Locale.UK);
+        ShadowTextToSpeech.addLanguageAvailability(Locale.CHINA);
+        main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+        main.findViewById(R.id.topbar_imgbtn_speak).performClick();
+        Intent intent = shadowOf(main).getNextStartedActivity();
+        assertEquals(SpeakWindow.class.getName(), intent.getComponent().getClassName());
+        window = Robolectric.buildActivity(SpeakWindow.class, intent).setup().get();
+        speech = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance());
+        speech.getOnInitListener().onInit(TextToSpeech.SUCCESS);
+        idle();
+    }
+
+    @Test
+    public void readsPageAloudPausesAndSeeks() {
+        assertTrue(shadowOf(Tracker.getInstance().getCurrentTab().getWebView()).getLastLoadedUrl()
+                .contains("window.ALDEVIO.sayHTML("));
+        assertEquals(2, spinner(R.id.cb_tts_localelist).getCount()); // English, Chinese
+        assertEquals(1, spinner(R.id.cb_tts_enginelist).getCount()); // the device's own speech
+        assertEquals(2, spinner(R.id.cb_tts_languagelist).getCount()); // en_US, en_GB
+        assertEquals("en", speech.getCurrentLanguage().getLanguage());
+
+        main.sayHTML(text.toString());
+        idle();
+        assertEquals(List.of(text.substring(0, 256), text.substring(256, 512), text.substring(512)),
+                speech.getSpokenTextList());
+        SeekBar bar = window.findViewById(R.id.speakwindow_seekbar);
+        assertEquals(99, bar.getProgress());
+
+        window.onProgressChanged(bar, 50, true); // dragged to the middle
+        assertEquals(text.substring(300, 556), speech.getLastSpokenText());
+        window.findViewById(R.id.speakwindow_play).performClick(); // pause
+        idle();
+        assertFalse(TtsManager.getInstance().getCurrentEngine().isReady());
+        assertEquals(4, speech.getSpokenTextList().size());
+
+        window.findViewById(R.id.speakwindow_play).performClick(); // resume in the halted piece
+        idle();
+        List<String> spoken = speech.getSpokenTextList();
+        assertEquals(List.of(text.substring(300, 556), text.substring(556)), spoken.subList(4, 6));
+        assertEquals(6, spoken.size());
+    }
+
+    @Test
+    public void savedItemPlaysFromItsPositionAndDeletes() {
+        main.sayHTML(text.toString());
+        idle();
+        window.onProgressChanged(window.findViewById(R.id.speakwindow_seekbar), 50, true);
+        window.findViewById(R.id.speakwindow_play).performClick(); // pause saves position 300
+        main.sayHTML("another text");
+        idle();
+        assertEquals("another text", speech.getLastSpokenText());
+
+        ListView list = openList();
+        assertEquals(2, list.getCount());
+        list.getChildAt(0).findViewById(R.id.listsetting_item_imgbtn).performClick();
+        idle();
+        List<String> spoken = speech.getSpokenTextList();
+        assertEquals(List.of(text.substring(300, 556), text.substring(556)),
+                spoken.subList(spoken.size() - 2, spoken.size()));
+
+        list = openList();
+        list.getChildAt(0).findViewById(R.id.listsetting_item_delete).performClick();
+        assertEquals(1, list.getCount());
+        assertEquals(1, HistoryDatabase.getInstance2().getSpeakItems().size());
+    }
+
+    private ListView openList() {
+        window.findViewById(R.id.speakwindow_btnlist).performClick();
+        Intent intent = shadowOf(window).getNextStartedActivity();
+        ListView list = Robolectric.buildActivity(ImgListView.class, intent).setup().get().getListView();
+        idle();
+        return list;
+    }
+
+    private Spinner spinner(int id) {
+        return window.findViewById(id);
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}

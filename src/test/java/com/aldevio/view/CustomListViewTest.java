@@ -1,0 +1,61 @@
+package com.aldevio.view;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ArrayAdapter;
+import android.widget.BaseAdapter;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class CustomListViewTest {
+    private int refreshed, loaded;
+
+    private CustomListView newList() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        CustomListView list = new CustomListView(activity);
+        list.setOnRefreshListener(() -> refreshed++);
+        list.setOnLoadListener(() -> loaded++);
+        BaseAdapter adapter = new ArrayAdapter<>(activity, android.R.layout.simple_list_item_1, new String[] {"a", "b"});
+        list.setAdapter(adapter);
+        activity.setContentView(list, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        return list;
+    }
+
+    private static void touch(View view, int action, float y) {
+        long now = SystemClock.uptimeMillis();
+        view.onTouchEvent(MotionEvent.obtain(now, now, action, 10, y, 0));
+    }
+
+    @Test
+    public void pullPastHeaderRefreshesAndShortPullDoesNot() {
+        CustomListView list = newList();
+        touch(list, MotionEvent.ACTION_DOWN, 0);
+        touch(list, MotionEvent.ACTION_MOVE, 5);
+        touch(list, MotionEvent.ACTION_UP, 5);
+        assertEquals(0, refreshed);
+
+        touch(list, MotionEvent.ACTION_DOWN, 0);
+        touch(list, MotionEvent.ACTION_MOVE, 5);
+        touch(list, MotionEvent.ACTION_MOVE, 2000);
+        touch(list, MotionEvent.ACTION_UP, 2000);
+        assertEquals(1, refreshed);
+    }
+
+    @Test
+    public void footerLoadsMoreOnceUntilDone() {
+        CustomListView list = newList();
+        View footer = list.getAdapter().getView(list.getAdapter().getCount() - 1, null, list);
+        footer.performClick();
+        footer.performClick();
+        assertEquals(1, loaded);
+    }
+}
