@@ -21,6 +21,7 @@ import android.widget.ListView;
 import android.widget.Spinner;
 
 import com.aldevio.data.StartupMode;
+import com.aldevio.event.EventBus;
 import com.aldevio.fragment.BrowserFragment;
 import com.aldevio.fragment.FavoriteFragment;
 import com.aldevio.fragment.ToolsFragment;
@@ -144,7 +145,8 @@ public class SmallGapsTest {
     @Test
     public void urlBarGoClearAndVoiceChoice() {
         EditText text = act.findViewById(R.id.webview_child_inputurl_text);
-        text.setText("http://typed.example/");
+        EventBus.getInstance().dispatch("Url_UserInput", "http://typed.example/");
+        assertEquals("http://typed.example/", text.getText().toString());
         act.findViewById(R.id.webview_child_inputurl_btngo).performClick();
         assertEquals("http://typed.example/", shadowOf(web).getLastLoadedUrl());
         act.findViewById(R.id.webview_child_inputurl_btnclear).performClick();

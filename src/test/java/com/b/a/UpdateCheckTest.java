@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.content.Intent;
 import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
 
@@ -24,10 +25,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
 import java.net.InetSocketAddress;
+import java.nio.file.Files;
 import java.time.Duration;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.BooleanSupplier;
@@ -47,9 +51,14 @@ public class UpdateCheckTest {
         server.createContext("/version.xml", ex -> {
             hits.incrementAndGet();
             byte[] body = ("<update>\n  <version>" + code + "</version>\n  <name>9.9</name>\n"
-                    + "  <url>http://127.0.0.1/app.apk</url>\n</update>\n").getBytes();
+                    + "  <url>http://127.0.0.1:" + server.getAddress().getPort() + "/app.apk</url>\n</update>\n").getBytes();
             ex.sendResponseHeaders(code == null ? 404 : 200, body.length);
             ex.getResponseBody().write(body);
+            ex.close();
+        });
+        server.createContext("/app.apk", ex -> {
+            ex.sendResponseHeaders(200, 3);
+            ex.getResponseBody().write("APK".getBytes());
             ex.close();
         });
         server.start();
@@ -103,6 +112,14 @@ public class UpdateCheckTest {
         assertEquals(title, shadowOf(dialog).getTitle().toString());
         assertEquals(RuntimeEnvironment.getApplication().getString(R.string.soft_update_updatebtn),
                 dialog.getButton(AlertDialog.BUTTON_POSITIVE).getText().toString());
+
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
+        Intent[] install = new Intent[1];
+        assertTrue(waitFor(() -> (install[0] = app.getNextStartedActivity()) != null));
+        assertEquals("application/vnd.android.package-archive", install[0].getType());
+        assertEquals("APK", new String(Files.readAllBytes(
+                new File(RuntimeEnvironment.getApplication().getCacheDir(), "update.apk").toPath())));
     }
 
     @Test
