@@ -1,6 +1,7 @@
 package com.b.a;
 
 import static android.os.Looper.getMainLooper;
+import static com.aldevio.MainLooper.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -34,7 +35,6 @@ import java.net.InetSocketAddress;
 import java.nio.file.Files;
 import java.time.Duration;
 import java.util.concurrent.atomic.AtomicInteger;
-import java.util.function.BooleanSupplier;
 
 /** Job 18: the update check, from the settings row and weekly at start. */
 @RunWith(RobolectricTestRunner.class)
@@ -77,16 +77,6 @@ public class UpdateCheckTest {
         BaseApplication.appId = "http://127.0.0.1:" + server.getAddress().getPort() + "/version.xml";
         shadowOf(getMainLooper()).idleFor(Duration.ofMillis(200));
         return activity;
-    }
-
-    private static boolean waitFor(BooleanSupplier done) throws InterruptedException {
-        for (long end = System.currentTimeMillis() + 5000; System.currentTimeMillis() < end; Thread.sleep(20)) {
-            shadowOf(getMainLooper()).idle();
-            if (done.getAsBoolean()) {
-                return true;
-            }
-        }
-        return false;
     }
 
     /** Option menu -> settings -> "check for update" row, as a user does. */

@@ -1,6 +1,7 @@
 package com.aldevio.libs.feedback.umeng;
 
 import static android.os.Looper.getMainLooper;
+import static com.aldevio.MainLooper.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -34,7 +35,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
-import java.util.function.BooleanSupplier;
 
 /** Job 20: the feedback conversation from the side menu. */
 @RunWith(RobolectricTestRunner.class)
@@ -77,16 +77,6 @@ public class FeedbackTest {
 
     private void reply(String sender, String content) {
         stored.add("{\"sender\":\"" + sender + "\",\"time\":" + System.currentTimeMillis() + ",\"content\":\"" + content + "\"}");
-    }
-
-    private static boolean waitFor(BooleanSupplier done) throws InterruptedException {
-        for (long end = System.currentTimeMillis() + 5000; System.currentTimeMillis() < end; Thread.sleep(20)) {
-            shadowOf(getMainLooper()).idle();
-            if (done.getAsBoolean()) {
-                return true;
-            }
-        }
-        return false;
     }
 
     /** Starts MainActivity, finds the feedback item in the side menu and opens the conversation. */
