@@ -56,6 +56,7 @@ public class TtsManager implements TextToSpeech.OnInitListener {
 		engines.add(new TtsEngine("_local", tts));
 		for (Locale l : Locale.getAvailableLocales()) {
 			if (l.getCountry().length() > 0 && l.getVariant().length() == 0
+					&& l.getScript().length() == 0
 					&& tts.isLanguageAvailable(l) >= TextToSpeech.LANG_COUNTRY_AVAILABLE) {
 				languages.add(new TtsLanguage(l));
 				Locale lang = new Locale(l.getLanguage());

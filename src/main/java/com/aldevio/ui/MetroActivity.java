@@ -40,26 +40,25 @@ public class MetroActivity extends BaseActivity {
 		ViewUtils.init(this);
 		gridHelper = new ItemListBuilder(this, new MetroItemListener(this));
 
-		loadCategories();
-
-		selectCategory(0);
+		selectCategory(loadCategories());
 	}
 
 	/**
-	 * Subclasses fill categories and the tool list in pickDefault. The base version adds nothing,
-	 * so selectCategory(0) shows a category only when a subclass adds one.
+	 * Subclasses fill categories and the tool list in pickDefault and return the category to show
+	 * first. The base version adds nothing, so a category shows only when a subclass adds one.
 	 */
-	private void loadCategories() {
+	private Integer loadCategories() {
 		final List<ActionItem> others = new ArrayList<ActionItem>();
 
 		categories = ResultMapFactory.newResultMap();
 
 		Integer defIndex = 0;
 
-		pickDefault(categories, others, defIndex);
+		defIndex = pickDefault(categories, others, defIndex);
 
 		showTools(others);
 
+		return defIndex;
 	}
 
 	protected Integer pickDefault(final Map<Integer, List<ActionItem>> categories,

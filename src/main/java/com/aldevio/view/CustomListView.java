@@ -525,5 +525,23 @@ public class CustomListView extends ListView implements AbsListView.OnScrollList
         }
     }
 
+    /**
+     * Ends a refresh: the header hides again and the next pull refreshes.
+     */
+    public void onRefreshComplete()
+    {
+        headState = 3;
+        updateHeader();
+    }
+
+    /**
+     * Ends a load: the footer goes back to the idle state initFooter gives it.
+     */
+    public void onLoadMoreComplete()
+    {
+        footerState = autoLoadMore ? 3 : 2;
+        updateFooter();
+    }
+
     
 }

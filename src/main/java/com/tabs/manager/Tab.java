@@ -19,10 +19,12 @@ import java.io.IOException;
  */
 public class Tab {
     private static int lastId = 0;
+    private static int lastShot = 0;
 
     private final String id = String.valueOf(++lastId);
     private String url = "";
     private Context context = null;
+    private String screenshotPath = null;
     WebView webView = null;
 
     Tab() {
@@ -75,17 +77,24 @@ public class Tab {
     }
 
     /**
-     * Draws the web view to a PNG in the cache directory. A web view that cannot be drawn leaves
-     * the last picture; null when there is none.
+     * Draws the web view to a new PNG in the cache directory, as ImageLoader keeps a bitmap per
+     * path, and removes the tab's previous one. A web view that cannot be drawn leaves the last
+     * picture; null when there is none.
      */
     public String getScreenshotPath() {
-        String path = FileUtils.getCacheDirectory() + "/tab_" + id + ".png";
+        String path = FileUtils.getCacheDirectory() + "/tab_" + id + "_" + (++lastShot) + ".png";
         try {
             ImageLoader.saveViewAsPng(getWebView(), path);
         } catch (IOException e) {
             e.printStackTrace();
         }
-        return new File(path).exists() ? path : null;
+        if (new File(path).exists()) {
+            if (screenshotPath != null) {
+                new File(screenshotPath).delete();
+            }
+            screenshotPath = path;
+        }
+        return screenshotPath;
     }
 
     public void loadScreenshotInto(ImageView imageView) {

@@ -70,7 +70,13 @@ public class Tracker {
         }
     }
 
+    /**
+     * Tells the listeners only when the current tab changes.
+     */
     public void setCurrentTab(Tab tab) {
+        if (tab == currentTab) {
+            return;
+        }
         currentTab = tab;
         EventBus.getInstance().dispatch("webview chagned", tab);
     }

@@ -43,7 +43,6 @@ public class SpeakJobsTest {
             text.append(String.format("%03d ", i)); // 600 chars: pieces 0-256, 256-512, 512-600
         }
         ShadowTextToSpeech.addLanguageAvailability(Locale.US);
-        ShadowTextToSpeech.addLanguageAvailability(Locale.UK);
         ShadowTextToSpeech.addLanguageAvailability(Locale.CHINA);
         main = Robolectric.buildActivity(MainActivity.class).setup().get();
         idle();
@@ -62,7 +61,8 @@ public class SpeakJobsTest {
                 .contains("window.ALDEVIO.sayHTML("));
         assertEquals(2, spinner(R.id.cb_tts_localelist).getCount()); // English, Chinese
         assertEquals(1, spinner(R.id.cb_tts_enginelist).getCount()); // the device's own speech
-        assertEquals(2, spinner(R.id.cb_tts_languagelist).getCount()); // en_US, en_GB
+        // en_US once, though Java also lists its script form en_US_#Latn
+        assertEquals(1, spinner(R.id.cb_tts_languagelist).getCount());
         assertEquals("en", speech.getCurrentLanguage().getLanguage());
 
         main.sayHTML(text.toString());
@@ -80,6 +80,8 @@ public class SpeakJobsTest {
         assertEquals(4, speech.getSpokenTextList().size());
 
         window.findViewById(R.id.speakwindow_play).performClick(); // resume in the halted piece
+        shadowOf(Looper.getMainLooper()).runOneTask(); // the window redraws and goes on
+        assertEquals(50, bar.getProgress());
         idle();
         List<String> spoken = speech.getSpokenTextList();
         assertEquals(List.of(text.substring(300, 556), text.substring(556)), spoken.subList(4, 6));

@@ -2,6 +2,7 @@ package com.aldevio.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 
 import android.view.KeyEvent;
 import android.view.View;
@@ -42,6 +43,16 @@ public class MetroActivityTest {
         }
     }
 
+    /** The same tiles, opening at category 1. */
+    public static class OpensAtLeaf extends Example {
+        @Override
+        protected Integer pickDefault(Map<Integer, List<ActionItem>> categories, List<ActionItem> others,
+                Integer defIndex) {
+            super.pickDefault(categories, others, defIndex);
+            return 1;
+        }
+    }
+
     static ActionItem item(String name, Object value) {
         ActionItem item = new ActionItem();
         item.name = name;
@@ -68,5 +79,9 @@ public class MetroActivityTest {
         assertNotNull(tile(grid, "Leaf"));
         a.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         assertNotNull(tile(grid, "Sub"));
+
+        grid = Robolectric.buildActivity(OpensAtLeaf.class).setup().get().findViewById(R.id.main_grid_mainpanel);
+        assertNotNull(tile(grid, "Leaf"));
+        assertNull(tile(grid, "Sub"));
     }
 }

@@ -35,19 +35,26 @@ public class CustomListViewTest {
         view.onTouchEvent(MotionEvent.obtain(now, now, action, 10, y, 0));
     }
 
+    private static void pull(View view, float y) {
+        touch(view, MotionEvent.ACTION_DOWN, 0);
+        touch(view, MotionEvent.ACTION_MOVE, 5);
+        touch(view, MotionEvent.ACTION_MOVE, y);
+        touch(view, MotionEvent.ACTION_UP, y);
+    }
+
     @Test
     public void pullPastHeaderRefreshesAndShortPullDoesNot() {
         CustomListView list = newList();
-        touch(list, MotionEvent.ACTION_DOWN, 0);
-        touch(list, MotionEvent.ACTION_MOVE, 5);
-        touch(list, MotionEvent.ACTION_UP, 5);
+        pull(list, 5);
         assertEquals(0, refreshed);
 
-        touch(list, MotionEvent.ACTION_DOWN, 0);
-        touch(list, MotionEvent.ACTION_MOVE, 5);
-        touch(list, MotionEvent.ACTION_MOVE, 2000);
-        touch(list, MotionEvent.ACTION_UP, 2000);
+        pull(list, 2000);
         assertEquals(1, refreshed);
+        pull(list, 2000); // still refreshing
+        assertEquals(1, refreshed);
+        list.onRefreshComplete();
+        pull(list, 2000);
+        assertEquals(2, refreshed);
     }
 
     @Test
@@ -57,5 +64,8 @@ public class CustomListViewTest {
         footer.performClick();
         footer.performClick();
         assertEquals(1, loaded);
+        list.onLoadMoreComplete();
+        footer.performClick();
+        assertEquals(2, loaded);
     }
 }

@@ -9,6 +9,8 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.os.Environment;
@@ -101,6 +103,14 @@ public class TabsJobsTest {
         Dialog d = menu(R.id.mulwin);
         ViewGroup rows = (ViewGroup) d.findViewById(R.id.container);
         assertEquals(1, rows.getChildCount());
+        WebView shown = web();
+        rows.getChildAt(0).findViewById(R.id.iv_thumb).performClick();
+        idle();
+        ViewGroup parent = (ViewGroup) activity.findViewById(R.id.webviewParent);
+        assertSame(shown, parent.getChildAt(0));
+        assertFalse(d.isShowing());
+        d = menu(R.id.mulwin);
+        rows = (ViewGroup) d.findViewById(R.id.container);
         d.findViewById(R.id.newtab).performClick();
         assertEquals(2, rows.getChildCount());
         assertEquals(2, Tracker.getInstance().getTabs().size());
@@ -114,7 +124,6 @@ public class TabsJobsTest {
         idle();
         Tab second = Tracker.getInstance().getTabs().get(1);
         assertSame(second, Tracker.getInstance().getCurrentTab());
-        ViewGroup parent = (ViewGroup) activity.findViewById(R.id.webviewParent);
         assertSame(second.getWebView(), parent.getChildAt(0));
         assertNull(first.getWebView().getParent());
         assertFalse(d.isShowing());
@@ -141,12 +150,12 @@ public class TabsJobsTest {
         ReflectionHelpers.setField(web(), "mRight", 320);
         ReflectionHelpers.setField(web(), "mBottom", 400);
         Dialog d = menu(R.id.screenShot);
-        ImageView shot = (ImageView) d.findViewById(R.id.shotsImage);
-        for (int i = 0; i < 200 && shot.getDrawable() == null; i++) {
-            Thread.sleep(10);
-            idle();
-        }
-        assertNotNull(shot.getDrawable());
+        Bitmap pageA = shownPicture((ImageView) d.findViewById(R.id.shotsImage));
+        d.findViewById(R.id.backFromShots).performClick();
+        web().loadUrl("http://culture.app.example/b.html");
+        d = menu(R.id.screenShot);
+        // The first picture is not handed out again for the second page.
+        assertNotSame(pageA, shownPicture((ImageView) d.findViewById(R.id.shotsImage)));
         d.findViewById(R.id.shareShots).performClick();
         Intent chooser = shadowOf(activity).getNextStartedActivity();
         Uri png = ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getParcelableExtra(Intent.EXTRA_STREAM);
@@ -156,6 +165,15 @@ public class TabsJobsTest {
         camera.mkdirs();
         d.findViewById(R.id.saveShots).performClick();
         assertEquals(1, camera.list().length);
+    }
+
+    /** Waits for the image loader and returns the picture shown. */
+    private static Bitmap shownPicture(ImageView view) throws InterruptedException {
+        for (int i = 0; i < 200 && view.getDrawable() == null; i++) {
+            Thread.sleep(10);
+            idle();
+        }
+        return ((BitmapDrawable) view.getDrawable()).getBitmap();
     }
 
     @Test

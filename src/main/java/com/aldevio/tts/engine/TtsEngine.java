@@ -57,6 +57,7 @@ public class TtsEngine extends UtteranceProgressListener implements PagerListene
 	public boolean setParameter(String text, String val) {
 		speaking = true;
 		if (text.equals(pager.getText()) && piece != null) {
+			onProgress(position);
 			return speak(piece);
 		}
 		this.text = text;

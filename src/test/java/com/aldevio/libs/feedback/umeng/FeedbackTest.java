@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.support.v4.widget.SwipeRefreshLayout;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -104,17 +105,22 @@ public class FeedbackTest {
         assertEquals(1, list.getAdapter().getCount()); // shown at once
         assertTrue(waitFor(() -> stored.size() == 1 && stored.get(0).contains("hello")));
 
-        send(dialog, ""); // an empty message sends nothing
+        // Enter sends on key down; on key up the field is empty, and an empty message sends nothing.
+        EditText field = (EditText) dialog.findViewById(R.id.fb_send_content);
+        field.setText("by enter");
+        field.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+        field.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
+        assertTrue(waitFor(() -> stored.size() == 2));
         Thread.sleep(300);
         shadowOf(getMainLooper()).idle();
-        assertEquals(1, stored.size());
-        assertEquals(1, list.getAdapter().getCount());
+        assertEquals(2, stored.size());
+        assertEquals(2, list.getAdapter().getCount());
 
         reply("support", "thanks");
         pullToRefresh(dialog.findViewById(R.id.fb_reply_refresh));
-        assertTrue(waitFor(() -> list.getAdapter().getCount() == 2));
-        assertEquals("thanks", ((ChatMessage) list.getAdapter().getItem(1)).getContent());
-        assertEquals(1, list.getAdapter().getItemViewType(1)); // drawn as a reply
+        assertTrue(waitFor(() -> list.getAdapter().getCount() == 3));
+        assertEquals("thanks", ((ChatMessage) list.getAdapter().getItem(2)).getContent());
+        assertEquals(1, list.getAdapter().getItemViewType(2)); // drawn as a reply
     }
 
     @Test
