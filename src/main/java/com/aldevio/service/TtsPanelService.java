@@ -221,7 +221,6 @@ public class TtsPanelService extends TtsServiceBase {
 		TtsEngine engine = com.aldevio.tts.TtsManager.getInstance().getCurrentEngine();
 		if (null != engine) {
 			engine.stop();
-			com.aldevio.tts.TtsManager.getInstance().setCurrentEngine(null);
 			return true;
 		} else
 			return false;

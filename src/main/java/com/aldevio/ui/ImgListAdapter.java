@@ -120,6 +120,8 @@ public class ImgListAdapter extends BaseAdapter {
 		// image button with that drawable, and a String or anything else a text button labelled
 		// with the String.
 		if (st != null && st.getClass().equals(Boolean.class)) {
+			// The recycled row's listener is dropped first, so setting the state calls no callback.
+			holder.checkBox.setOnCheckedChangeListener(null);
 			if ((Boolean) st)
 				holder.checkBox.setChecked(true);
 			else

@@ -290,8 +290,10 @@ public class SpeakWindow extends BaseActivity implements SeekBar.OnSeekBarChange
 
 	@Override
 	public void onDestroy() {
-		// Cleared first so speak() no longer sends text to this closing window.
-		current = null;
+		// Cleared first so speak() no longer sends text to this closing window. A newer window
+		// that is already current stays so.
+		if (current == this)
+			current = null;
 		saveProgress();
 
 		TtsManager.getInstance().release();

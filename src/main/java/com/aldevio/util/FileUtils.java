@@ -21,6 +21,7 @@ public class FileUtils {
 			if(lastSlash==0){
 				return url;
 			}
+			lastSlash = url.lastIndexOf('/');
 			if(lastSlash>0){
 				if(lastSlash < url.length() -1 )
 			           url = url.substring(lastSlash + 1);
@@ -28,7 +29,7 @@ public class FileUtils {
 				       url = "empty.png";
 			}
 			
-			baseDir +=url;
+			baseDir += "/" + url;
 		}
 		return baseDir; 
 	}
@@ -67,8 +68,8 @@ public class FileUtils {
 		File fi = new File(in);
 		if(!fi.exists()) return;
 		
-        FileInputStream fis  = new FileInputStream(in);  
-        FileOutputStream fos = new FileOutputStream(out);  
+        try (FileInputStream fis = new FileInputStream(in);
+             FileOutputStream fos = new FileOutputStream(out)) {
         byte[] buf = new byte[1024];  
         int i = 0,total=0;  
         while((i=fis.read(buf))!=-1)  
@@ -77,8 +78,7 @@ public class FileUtils {
             System.out.println(total);  
             fos.write(buf, 0, i);  
         }  
-        fis.close();  
-        fos.close();  
+        }
     }
 
 /**
@@ -87,15 +87,12 @@ public class FileUtils {
  */
 public static Boolean copyAssetToFile(String assetFile,File outFile){
 	        Boolean result = false;
-            try {
-            	
-            	
-            	 InputStream in = BaseApplication.context.getResources().getAssets().open(assetFile);
+            try (InputStream in = BaseApplication.context.getResources().getAssets().open(assetFile)) {
             	 // create the parent folders, not the target file itself
             	 File dirFile = outFile.getParentFile();  
                  if(dirFile!=null)  
                      dirFile.mkdirs();  
-                 FileOutputStream fos = new FileOutputStream(outFile);  
+                 try (FileOutputStream fos = new FileOutputStream(outFile)) {
                  byte[] buf = new byte[1024];  
                  int i = 0;  
                  while((i=in.read(buf))!=-1)  
@@ -103,8 +100,7 @@ public static Boolean copyAssetToFile(String assetFile,File outFile){
                      fos.write(buf, 0, i);  
                      fos.flush();
                  }  
-                 in.close();  
-                 fos.close();  
+                 }
                  
                  result = true;
             } catch (IOException e) {

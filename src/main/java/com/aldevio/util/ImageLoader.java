@@ -90,7 +90,8 @@ public class ImageLoader {
 
 	/**
 	 * Strings not starting with "http" are resolved directly as picture paths. http(s) URLs map to
-	 * a file named after the host. A hostless or unparsable URL falls back to empty.png.
+	 * a file named after the host and the whole URL's hash. A hostless or unparsable URL falls back
+	 * to empty.png.
 	 */
 	private String resolveCachePath(String url) {
 		String filePath = null;
@@ -107,6 +108,8 @@ public class ImageLoader {
 				if(uri == null)
 					return filePath;
 				fileName = uri.getHost();
+				if(fileName != null)
+					fileName += "_" + Integer.toHexString(url.hashCode());
 			}catch(Exception e)
 			{}
 			if(fileName == null || fileName.length() == 0)
@@ -160,12 +163,12 @@ public class ImageLoader {
 				localPath = AppUtils.downloadFile(url, file);
 
 				if (localPath == null) {
-					File file2 = new File("empty.png");
+					File file2 = new File(FileUtils.resolvePicturePath("empty.png"));
 					if (!file2.exists()) {
 						if (FileUtils.copyAssetToFile("ico/empty.png", file2))
-							localPath = "empty.png";
+							localPath = file2.getPath();
 					} else
-						localPath = "empty.png";
+						localPath = file2.getPath();
 				}
 			}
 		}
@@ -225,8 +228,8 @@ public class ImageLoader {
 		
 		Bitmap image = BitmapFactory.decodeFile(filePath, opt);
 		if (image == null)
-			try {
-				image = BitmapFactory.decodeStream(new FileInputStream(filePath));
+			try (FileInputStream in = new FileInputStream(filePath)) {
+				image = BitmapFactory.decodeStream(in);
 			} catch (Exception e) {
 				e.printStackTrace();
 			}

@@ -1,6 +1,7 @@
 package com.aldevio.util;
 
 import android.content.Context;
+import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -92,7 +93,7 @@ public class ItemListBuilder
 				// gives len 2.0 and size 12.
 				float len = (17.0f + item.name.length()) / 18.0f;
 				float sz = 24.0f / len;
-				tv.setTextSize(ViewUtils.dp((int) sz));
+				tv.setTextSize(TypedValue.COMPLEX_UNIT_PX, ViewUtils.dp((int) sz));
 				// Text tiles cycle through the three colors in order. Image tiles do not advance
 				// the cycle.
 				int n = pos1 % bgColors.length;

@@ -188,7 +188,7 @@ public class CustomListView extends ListView implements AbsListView.OnScrollList
         	switch(footerState)
                 {
                 case 1: 
-                	if(!footerText.getText().equals(R.string.p2refresh_doing_end_refresh))
+                	if(!footerText.getText().toString().equals(getContext().getString(R.string.p2refresh_doing_end_refresh)))
 	                {
 	                    footerText.setText(R.string.p2refresh_doing_end_refresh);
 	                    footerText.setVisibility(View.VISIBLE);

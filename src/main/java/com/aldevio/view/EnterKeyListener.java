@@ -11,9 +11,12 @@ class EnterKeyListener implements View.OnKeyListener {
 	EnterKeyListener(InputTextView v) { inputView = v; }
 	@Override
 	public boolean onKey(View v, int keyCode, KeyEvent event) {
-		 // Enter clicks the go button. Returning false still passes the key on to the field.
-		 if(keyCode == KeyEvent.KEYCODE_ENTER){//修改回车键功能
-	            inputView.selfView.findViewById(R.id.webview_child_inputurl_btngo).performClick();
+		 // Enter, on key down, clicks the go button while it is enabled. Returning false still
+		 // passes the key on to the field.
+		 View go = inputView.selfView.findViewById(R.id.webview_child_inputurl_btngo);
+		 if(keyCode == KeyEvent.KEYCODE_ENTER && event.getAction() == KeyEvent.ACTION_DOWN){//修改回车键功能
+	            if(go.isEnabled())
+	                go.performClick();
 	            return false;
 	        }
 	        return false;

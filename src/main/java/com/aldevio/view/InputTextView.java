@@ -21,8 +21,8 @@ import com.aldevio.webview_core.R;
 import java.util.ArrayList;
 
 /**
- * URL field with clear, go and voice buttons. It listens for "Url_UserInput" events until
- * detached.
+ * URL field with clear, go and voice buttons. It listens for "Url_UserInput" events while
+ * attached.
  */
 public class InputTextView extends RelativeLayout {
 	
@@ -77,7 +77,6 @@ public class InputTextView extends RelativeLayout {
 			btn.setOnClickListener(new VoiceClickListener(this));
 		}
 		this.handler = new InputTextHandler(this);
-		EventBus.getInstance().register(this, "Url_UserInput", new UrlInputCallback(this));
 		// Start with go and clear disabled, as the field begins empty.
 		updateButtons(null);
 	}
@@ -104,6 +103,12 @@ public class InputTextView extends RelativeLayout {
 		handler.post(flushRunnable);
 	}
 	
+	@Override
+    public void onAttachedToWindow() {
+    	super.onAttachedToWindow();
+    	EventBus.getInstance().register(this, "Url_UserInput", new UrlInputCallback(this));
+    }
+
 	@Override
     public void onDetachedFromWindow() {
     	// Unregister so the event bus stops calling back into a detached view.

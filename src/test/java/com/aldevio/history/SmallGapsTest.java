@@ -15,6 +15,7 @@ import android.support.v4.app.DialogFragment;
 import android.support.v4.widget.SlidingPaneLayout;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.ListView;
@@ -152,6 +153,18 @@ public class SmallGapsTest {
         act.findViewById(R.id.webview_child_inputurl_btnclear).performClick();
         assertEquals("", text.getText().toString());
         assertFalse(act.findViewById(R.id.webview_child_inputurl_btngo).isEnabled());
+        web.setFocusable(false); // Robolectric's web view takes no focus when Enter moves it on
+        pressEnter(text); // empty: nothing opens
+        assertEquals("http://typed.example/", shadowOf(web).getLastLoadedUrl());
+
+        View bar = act.findViewById(R.id.webview_inputurl); // detached and attached again
+        ViewGroup parent = (ViewGroup) bar.getParent();
+        parent.removeView(bar);
+        parent.addView(bar);
+        EventBus.getInstance().dispatch("Url_UserInput", "http://entered.example/");
+        pressEnter(text); // one press, one visit
+        assertEquals("http://entered.example/", shadowOf(web).getLastLoadedUrl());
+        assertEquals(2, HistoryDatabase.getInstance2().findOrCreateInput("http://entered.example/", "").timestamp);
 
         act.findViewById(R.id.webview_child_inputurl_voice).performClick();
         Intent heard = new Intent().putStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS,
@@ -160,6 +173,11 @@ public class SmallGapsTest {
         idle();
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
         assertEquals("http://b.example/", shadowOf(web).getLastLoadedUrl());
+    }
+
+    static void pressEnter(View view) {
+        view.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+        view.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
     }
 
     @Test

@@ -8,12 +8,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.speech.tts.TextToSpeech;
+import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.SeekBar;
 import android.widget.Spinner;
 
 import com.aldevio.tcm.MainActivity;
 import com.aldevio.ui.ImgListView;
+import com.aldevio.ui.ItemActionCallback;
 import com.aldevio.ui.SpeakWindow;
 import com.aldevio.webview_core.HistoryDatabase;
 import com.aldevio.webview_core.R;
@@ -24,16 +26,21 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
+import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
+import java.util.Map;
 
 /** Jobs 12 (read aloud) and 13 (reading history). */
 @RunWith(RobolectricTestRunner.class)
 public class SpeakJobsTest {
     private MainActivity main;
     private SpeakWindow window;
+    private ActivityController<SpeakWindow> opened;
     private ShadowTextToSpeech speech;
     private final StringBuilder text = new StringBuilder();
 
@@ -49,7 +56,8 @@ public class SpeakJobsTest {
         main.findViewById(R.id.topbar_imgbtn_speak).performClick();
         Intent intent = shadowOf(main).getNextStartedActivity();
         assertEquals(SpeakWindow.class.getName(), intent.getComponent().getClassName());
-        window = Robolectric.buildActivity(SpeakWindow.class, intent).setup().get();
+        opened = Robolectric.buildActivity(SpeakWindow.class, intent).setup();
+        window = opened.get();
         speech = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance());
         speech.getOnInitListener().onInit(TextToSpeech.SUCCESS);
         idle();
@@ -110,6 +118,32 @@ public class SpeakJobsTest {
         list.getChildAt(0).findViewById(R.id.listsetting_item_delete).performClick();
         assertEquals(1, list.getCount());
         assertEquals(1, HistoryDatabase.getInstance2().getSpeakItems().size());
+    }
+
+    @Test
+    public void speaksAfterAnOlderWindowCloses() {
+        main.findViewById(R.id.topbar_imgbtn_speak).performClick();
+        Robolectric.buildActivity(SpeakWindow.class, shadowOf(main).getNextStartedActivity()).setup();
+        opened.destroy(); // the older window closes after the newer one opened
+        main.sayHTML("still heard");
+        idle();
+        assertEquals("still heard", speech.getLastSpokenText());
+    }
+
+    @Test
+    public void reusedCheckboxRowCallsNoOtherRowsCallback() {
+        List<Object> calls = new ArrayList<>();
+        List<Map<String, Object>> items = new ArrayList<>();
+        for (boolean on : new boolean[] {true, false}) {
+            Map<String, Object> row = new HashMap<>();
+            row.put("flag", on);
+            row.put("cb", (ItemActionCallback) (item, arg) -> calls.add(arg));
+            items.add(row);
+        }
+        ImgListView.setItems(items);
+        ListAdapter adapter = Robolectric.buildActivity(ImgListView.class).setup().get().getListAdapter();
+        adapter.getView(1, adapter.getView(0, null, null), null); // row 0's view shows row 1
+        assertEquals(List.of(), calls);
     }
 
     private ListView openList() {

@@ -16,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import java.util.Arrays;
 import java.util.List;
@@ -70,9 +71,11 @@ public class MetroActivityTest {
     }
 
     @Test
+    @Config(qualifiers = "xhdpi")
     public void tilesClickIntoCategoryAndBack() {
         Example a = Robolectric.buildActivity(Example.class).setup().get();
         View grid = a.findViewById(R.id.main_grid_mainpanel);
+        assertEquals(44f, ((TextView) tile(grid, "Hi")).getTextSize(), 0f); // 22 dp at density 2
         tile(grid, "Hi").performClick();
         assertEquals("hello", a.text);
         tile(grid, "Sub").performClick();

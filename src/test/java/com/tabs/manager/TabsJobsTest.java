@@ -1,5 +1,6 @@
 package com.tabs.manager;
 
+import static com.aldevio.MainLooper.waitFor;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -27,11 +28,14 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.aldevio.data.StartupMode;
+import com.aldevio.util.FileUtils;
+import com.aldevio.util.ViewUtils;
 import com.aldevio.tcm.MainActivity;
 import com.aldevio.webview_core.AppSettings;
 import com.aldevio.webview_core.HistoryDatabase;
 import com.aldevio.webview_core.R;
 import com.aldevio.webview_core.WebViewHasControlActivity;
+import com.sun.net.httpserver.HttpServer;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -44,8 +48,15 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.lang.reflect.Field;
+import java.net.InetSocketAddress;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import javax.imageio.ImageIO;
 
 /** Tab jobs through MainActivity: zoom, tabs, properties, screenshot, find, settings, download, video. */
 @RunWith(RobolectricTestRunner.class)
@@ -174,6 +185,35 @@ public class TabsJobsTest {
             idle();
         }
         return ((BitmapDrawable) view.getDrawable()).getBitmap();
+    }
+
+    /** Thumbnails go through ViewUtils.loadImageInto; web images take the same path by URL. */
+    @Test
+    public void imagesOfOneHostEachLoadTheirOwnFile() throws Exception {
+        List<String> asked = new CopyOnWriteArrayList<>();
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", ex -> {
+            asked.add(ex.getRequestURI().getPath());
+            ByteArrayOutputStream png = new ByteArrayOutputStream();
+            ImageIO.write(new BufferedImage(4, 4, BufferedImage.TYPE_INT_RGB), "png", png);
+            ex.sendResponseHeaders(200, png.size());
+            ex.getResponseBody().write(png.toByteArray());
+            ex.close();
+        });
+        server.start();
+        String base = "http://127.0.0.1:" + server.getAddress().getPort();
+        try {
+            ImageView one = new ImageView(activity), two = new ImageView(activity);
+            ViewUtils.loadImageInto(one, base + "/a/one.png");
+            assertTrue(waitFor(() -> one.getDrawable() != null));
+            ViewUtils.loadImageInto(two, base + "/b/two.png");
+            assertTrue(waitFor(() -> two.getDrawable() != null));
+            assertEquals(List.of("/a/one.png", "/b/two.png"), asked);
+        } finally {
+            server.stop(0);
+        }
+        // A URL of another scheme keeps only its file name, inside the pictures folder.
+        assertEquals(FileUtils.getStorageRoot() + "/x.png", FileUtils.resolvePicturePath("ftp://host/a/x.png"));
     }
 
     @Test

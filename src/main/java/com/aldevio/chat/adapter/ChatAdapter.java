@@ -107,6 +107,7 @@ public class ChatAdapter extends BaseAdapter {
         }
         // A date shows only when the next message is more than 100000 ms later, e.g. a 150 s gap
         // shows it. The last row never gets one.
+        holder.dateView.setVisibility(View.GONE);
         if (position + 1 < getCount()) {
             final long diff = getMessage(position + 1).getTimestamp() - message.getTimestamp();
             if (diff > 100000) {

@@ -124,6 +124,20 @@ public class FeedbackTest {
     }
 
     @Test
+    public void dateShowsOnlyBeforeALongGap() throws Exception {
+        startServer();
+        stored.add("{\"sender\":\"support\",\"time\":0,\"content\":\"a\"}");
+        stored.add("{\"sender\":\"support\",\"time\":200000,\"content\":\"b\"}");
+        stored.add("{\"sender\":\"support\",\"time\":200001,\"content\":\"c\"}");
+        ListView list = (ListView) openConversation().findViewById(R.id.fb_reply_list);
+        assertTrue(waitFor(() -> list.getAdapter().getCount() == 3));
+        View row = list.getAdapter().getView(0, null, list);
+        assertEquals(View.VISIBLE, row.findViewById(R.id.fb_reply_date).getVisibility());
+        row = list.getAdapter().getView(1, row, list); // the same row view reused
+        assertEquals(View.GONE, row.findViewById(R.id.fb_reply_date).getVisibility());
+    }
+
+    @Test
     public void serverDownMarksNotSent() throws Exception {
         try (ServerSocket free = new ServerSocket(0)) {
             ServerConfig.baseUrl = "http://127.0.0.1:" + free.getLocalPort() + "/api";
