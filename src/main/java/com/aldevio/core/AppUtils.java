@@ -72,15 +72,14 @@ public class AppUtils {
             conn.setDoInput(true);
             int code = conn.getResponseCode();
             if (code == 200) {
-                InputStream in = conn.getInputStream();
-                FileOutputStream out = new FileOutputStream(file);
-                byte[] buffer = new byte[1024];
-                int len;
-                while ((len = in.read(buffer)) != -1) {
-                    out.write(buffer, 0, len);
+                try (InputStream in = conn.getInputStream();
+                     FileOutputStream out = new FileOutputStream(file)) {
+                    byte[] buffer = new byte[1024];
+                    int len;
+                    while ((len = in.read(buffer)) != -1) {
+                        out.write(buffer, 0, len);
+                    }
                 }
-                in.close();
-                out.close();
             } else {
                 FileUtils.copyAssetToFile("ico/empty.png", file);
             }
@@ -151,10 +150,10 @@ public class AppUtils {
             LogUtils.logException(ex.getMessage());
         } finally {
             try {
-                inStream.close();
-                isreader.close();
-                reader.close();
-                conn.disconnect();
+                if (inStream != null) inStream.close();
+                if (isreader != null) isreader.close();
+                if (reader != null) reader.close();
+                if (conn != null) conn.disconnect();
             } catch (Exception ex) {
             }
         }

@@ -69,10 +69,11 @@ public final class EventBus
 
 	public void dispatch(String event, Object data) {
 		try {
-			for (Iterator iter = subscribers.entrySet().iterator() ; iter.hasNext(); ) {
+			// Copies are walked, so a listener may register or unregister while it is called.
+			for (Iterator iter = new ArrayList(subscribers.entrySet()).iterator() ; iter.hasNext(); ) {
 				Map.Entry entry = (Map.Entry)iter.next();
 				List<Subscription> s = (List<Subscription>)entry.getValue();
-				for (Subscription s1: s) {
+				for (Subscription s1: new ArrayList<Subscription>(s)) {
 					// Names compare exactly and case-sensitively. A subscription with a null event
 					// throws here, which ends the dispatch.
 					if (s1.event.equals(event)) {

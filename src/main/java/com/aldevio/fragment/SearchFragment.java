@@ -77,9 +77,12 @@ public class SearchFragment extends DialogFragment implements View.OnClickListen
 
     @Override
     public void onClick(View v) {
-        // With no current tab every button, close included, does nothing.
+        // With no current tab every button but close, which only dismisses, does nothing.
         Tab tab= Tracker.getInstance().getCurrentTab();
-        if(tab==null)return;
+        if(tab==null){
+            if(v.getId()==R.id.close)dismiss();
+            return;
+        }
         int id=v.getId();
         if (id==R.id.btnsearch) {
             EditText et = (EditText) rootView.findViewById(R.id.etcontent);

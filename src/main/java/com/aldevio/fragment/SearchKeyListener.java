@@ -14,8 +14,8 @@ class SearchKeyListener implements View.OnKeyListener {
 
     @Override
     public boolean onKey(View v, int keyCode, KeyEvent event) {
-        // Enter key
-        if(keyCode==66) {
+        // Enter key, once per press
+        if(keyCode==66 && event.getAction()==KeyEvent.ACTION_DOWN) {
             listener.fragment.rootView.findViewById(R.id.btnsearch).performClick();
         }
         return false;

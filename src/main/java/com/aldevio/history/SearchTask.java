@@ -42,9 +42,9 @@ public class SearchTask extends LoadingTask
     * flight.
     */
    Boolean running = false;
+   private final Timer timer = new Timer();
    private void scheduleSearch(){
-       Timer timer = new Timer();
-       // Each result creates a new Timer, whose task runs on the timer's own thread.
+       // Each result schedules a check on the task's one Timer, which runs it on the timer's own thread.
        timer.schedule(new ScheduleTask(this),500);
    }
 

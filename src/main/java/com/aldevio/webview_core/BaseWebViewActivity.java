@@ -77,7 +77,7 @@ public class BaseWebViewActivity extends BaseFragmentActivity {
     WebViewClient defaultWebViewClient = new WebViewClient();
     WebViewClient webViewClient = new PageWebViewClient(this);
 
-    protected void onProgress(WebView view, int progress) {
+    protected void onCustomViewShown(WebView view, int requestedOrientation) {
     }
 
     protected void onPageStarted(WebView view, String url) {
@@ -250,13 +250,17 @@ public class BaseWebViewActivity extends BaseFragmentActivity {
 
     @JavascriptInterface
     public void shareUrl() {
-        String curUrl = this.webView.getUrl();
+        // A page calls this on the bridge thread, and the web view answers only on the UI thread.
+        runOnUiThread(new Runnable() {
+            public void run() {
+                String curUrl = webView.getUrl();
 
-        String title = this.webView.getTitle();
+                String title = webView.getTitle();
 
-        String content = title + ": " + curUrl;
+                String content = title + ": " + curUrl;
 
-        AppUtils.share(this, title, content);
-
+                AppUtils.share(BaseWebViewActivity.this, title, content);
+            }
+        });
     }
 }

@@ -46,7 +46,7 @@ class BrowserChromeClient extends WebChromeClient {
     @Override
     public void onShowCustomView(android.view.View view,
                                  int requestedOrientation, CustomViewCallback callback) {
-        this.activity.onProgress(this.activity.webView, requestedOrientation);
+        this.activity.onCustomViewShown(this.activity.webView, requestedOrientation);
         WebViewHelper.enterFullscreen(this.activity.activity, this.activity.webView, view,
                 requestedOrientation, callback);
     }

@@ -169,6 +169,7 @@ public class HistoryDatabase extends UserDataDatabase {
             c.moveToFirst();
             if (!(c.isAfterLast())) {
                 HistoryEntry retBk = toUrlRecord(c);
+                c.close();
                 // update times
 
                 ContentValues v = new ContentValues();
@@ -189,6 +190,7 @@ public class HistoryDatabase extends UserDataDatabase {
 
                 return retBk;
             }
+            c.close();
 
             // try to create
             veo = new HistoryEntry();
@@ -266,7 +268,7 @@ public class HistoryDatabase extends UserDataDatabase {
                     List<Bookmark> l = getFavoriteItems();
                     if (l != null) {
                         if (l.size() > 0) {
-                            insertFavorites("favoriteitems", l);
+                            insertFavorites("favoriteurls", l);
                             // delete old
                             database.execSQL("DROP TABLE IF EXISTS favoriteitems");
                         }
@@ -298,10 +300,9 @@ public class HistoryDatabase extends UserDataDatabase {
         if (database == null) {
             return null;
         }
-        try {
-            Cursor c = database.query("speakitems",
+        try (Cursor c = database.query("speakitems",
                     new String[] { "content" }, "id=?",
-                    new String[] { id + "" }, null, null, null);
+                    new String[] { id + "" }, null, null, null)) {
             c.moveToFirst();
             if (c.isAfterLast()) {
                 return null;
@@ -342,6 +343,7 @@ public class HistoryDatabase extends UserDataDatabase {
                 ret.add(veo);
                 c.moveToNext();
             }
+            c.close();
         } catch (Exception e) {
         }
         return ret;
@@ -369,6 +371,7 @@ public class HistoryDatabase extends UserDataDatabase {
                     retBk = toSpeakItem(c);
                 }
             }
+            c.close();
             if (retBk != null) {
                 return retBk;
             }
@@ -482,9 +485,8 @@ public class HistoryDatabase extends UserDataDatabase {
             return null;
         }
         List<Bookmark> ret = null;
-        try {
-            Cursor c = database.query("favoriteitems", null, null, null, null,
-                    null, null);
+        try (Cursor c = database.query("favoriteitems", null, null, null, null,
+                    null, null)) {
             c.moveToFirst();
             if (c.isAfterLast()) {
                 return null;
@@ -539,6 +541,7 @@ public class HistoryDatabase extends UserDataDatabase {
                 ret.add(veo);
                 c.moveToNext();
             }
+            c.close();
         } catch (Exception e) {
         }
         return ret;

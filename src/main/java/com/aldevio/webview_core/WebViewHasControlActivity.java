@@ -343,8 +343,8 @@ public class WebViewHasControlActivity extends BaseWebViewActivity
 
 
     @Override
-    protected void onProgress(WebView view, int progress) {
-        super.onProgress(view, progress);
+    protected void onCustomViewShown(WebView view, int requestedOrientation) {
+        super.onCustomViewShown(view, requestedOrientation);
         if (progressHelper == null) {
             progressHelper = new TopControlToggler(this);
         }

@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.database.sqlite.SQLiteDatabase;
 import android.os.Looper;
 import android.speech.RecognizerIntent;
 import android.support.v4.app.DialogFragment;
@@ -20,6 +21,7 @@ import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.Spinner;
 
+import com.aldevio.AppState;
 import com.aldevio.data.StartupMode;
 import com.aldevio.event.EventBus;
 import com.aldevio.fragment.BrowserFragment;
@@ -91,6 +93,20 @@ public class SmallGapsTest {
         ListView list = dialog(BrowserFragment.class).findViewById(R.id.webview_tabpage_inputs_input_historylist);
         assertEquals(1, list.getCount());
         assertEquals(web.getUrl(), rowUrl(list, 0));
+    }
+
+    @Test
+    public void favouritesOfTheOldTableMovedAtFirstOpen() throws Exception {
+        SQLiteDatabase db = act.openOrCreateDatabase("userdata.db", 0, null);
+        db.execSQL("CREATE TABLE favoriteitems(id INTEGER PRIMARY KEY, url TEXT, title TEXT, createTime TEXT)");
+        db.execSQL("INSERT INTO favoriteitems(url, title) VALUES ('http://old.example/', 'Old')");
+        AppSettings.getInstance().setDbVersion(0);
+        AppState.reset();
+        act = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+        clickMenu(R.id.favorite);
+        ListView list = dialog(BrowserFragment.class).findViewById(R.id.webview_tabpage_inputs_input_historylist);
+        assertEquals(2, list.getCount());
     }
 
     @Test

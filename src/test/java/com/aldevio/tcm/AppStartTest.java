@@ -14,6 +14,7 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 
 import com.aldevio.core.BaseApplication;
+import com.aldevio.event.EventBus;
 import com.aldevio.log.LogUtils;
 import com.aldevio.webview_core.HistoryDatabase;
 import com.aldevio.webview_core.R;
@@ -32,6 +33,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -108,7 +110,13 @@ public class AppStartTest {
         activity.findViewById(R.id.topbar_imgbtn_refresh).performClick();
         shadowOf(webView).getWebViewClient().onPageStarted(webView, HOME, null);
         LogUtils.logException("boom");
+        // A listener that subscribes while it is called leaves the later subscribers their event.
+        List<Object> got = new ArrayList<>();
+        Object owner = new Object();
+        EventBus.getInstance().register(owner, "log_log", data -> EventBus.getInstance().register(owner, "log_log", got::add));
+        EventBus.getInstance().register(owner, "log_log", got::add);
         LogUtils.logMessage("note");
+        assertEquals(Arrays.asList("note"), got);
 
         List<String> calls = ShadowMobclickAgent.calls;
         assertTrue(calls.toString(), calls.contains("resume MainActivity"));
