@@ -13,8 +13,8 @@ class EnterKeyListener implements View.OnKeyListener {
 	public boolean onKey(View v, int keyCode, KeyEvent event) {
 		 // Enter, on key down, clicks the go button while it is enabled. Returning false still
 		 // passes the key on to the field.
-		 View go = inputView.selfView.findViewById(R.id.webview_child_inputurl_btngo);
 		 if(keyCode == KeyEvent.KEYCODE_ENTER && event.getAction() == KeyEvent.ACTION_DOWN){//修改回车键功能
+	            View go = inputView.selfView.findViewById(R.id.webview_child_inputurl_btngo);
 	            if(go.isEnabled())
 	                go.performClick();
 	            return false;
