@@ -17,15 +17,15 @@ class CheckedChangeListener implements CompoundButton.OnCheckedChangeListener {
 
 	@SuppressWarnings("unchecked")
 	@Override
-	public void onCheckedChanged(CompoundButton arg0, boolean arg1) {
+	public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
 		// 处理打勾
-		Map<String, Object> map = (Map<String, Object>) arg0.getTag();
+		Map<String, Object> map = (Map<String, Object>) buttonView.getTag();
 
 		if (map.containsKey("cb")) {
 
 			ItemActionCallback cb = (ItemActionCallback) map
 					.get("cb");
-			cb.onItemAction(map, arg1);
+			cb.onItemAction(map, isChecked);
 		}
 	}
 }

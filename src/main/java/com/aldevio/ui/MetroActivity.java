@@ -95,10 +95,10 @@ public class MetroActivity extends BaseActivity {
 	}
 
 	@Override
-	public boolean onKeyDown(int keyCoder, KeyEvent event) {
+	public boolean onKeyDown(int keyCode, KeyEvent event) {
 		// The key is consumed only while inSelection is true and a category is shown. Otherwise
 		// default back handling runs.
-		if (keyCoder == KeyEvent.KEYCODE_BACK && inSelection && currentIndex != -1
+		if (keyCode == KeyEvent.KEYCODE_BACK && inSelection && currentIndex != -1
 		        && categories != null) {
 			// 返回到包含当前分类的上级分类
 			for (final Map.Entry<Integer, List<ActionItem>> e : categories.entrySet()) {
@@ -113,6 +113,6 @@ public class MetroActivity extends BaseActivity {
 				}
 			}
 		}
-		return super.onKeyDown(keyCoder, event);
+		return super.onKeyDown(keyCode, event);
 	}
 }

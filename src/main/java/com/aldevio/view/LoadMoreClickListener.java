@@ -11,7 +11,7 @@ class LoadMoreClickListener implements View.OnClickListener {
     LoadMoreClickListener(CustomListView v) {listView = v; }
     
     @Override
-    public void onClick(View arg0)
+    public void onClick(View v)
     {
         if(listView.canLoadMore)
         {
