@@ -29,7 +29,7 @@ class SpeakCurrentClickListener implements View.OnClickListener {
 			Toast.makeText(window.self, R.string.setting_loading,
 					Toast.LENGTH_SHORT).show();
 
-			SpeakWindow.currentUserId = cp.getId();
+			SpeakWindow.readingTabId = cp.getId();
 			String js = "javascript:window.ALDEVIO.sayHTML(document.getElementsByTagName('body')[0].innerText);";
 
 			cp.getWebView().loadUrl(js);

@@ -34,7 +34,7 @@ public class SpeakWindow extends BaseActivity implements SeekBar.OnSeekBarChange
 
 	private static SpeakWindow current = null;
 
-	static String currentUserId = null;
+	static String readingTabId = null;
 	ImageButton playButton;
 	SeekBar progressBar;
 	List<Map<String, Object>> listItems;
@@ -191,7 +191,7 @@ public class SpeakWindow extends BaseActivity implements SeekBar.OnSeekBarChange
 		// The speak-current button is hidden when the current page is the one already being read.
 		Tab currentPage = Tracker.getInstance().getCurrentTab();
 		if (currentPage != null
-				&& currentPage.getId().equals(SpeakWindow.currentUserId)) {
+				&& currentPage.getId().equals(SpeakWindow.readingTabId)) {
 			speakCurrentBtn.setVisibility(View.GONE);
 		}
 
