@@ -225,7 +225,7 @@ public class WebViewHelper
 	 * zoom is a percentage with 100 as normal size. API 14 and up change only text size; older
 	 * versions scale the page.
 	 */
-	public static void setTextZoom2(WebView wv,int zoom){
+	public static void setTextZoom(WebView wv,int zoom){
 		if(Build.VERSION.SDK_INT>=14)
 			setTextZoomApi14(wv,zoom);
 		else

@@ -89,7 +89,7 @@ public class TagRegistry implements SharedPreferences.OnSharedPreferenceChangeLi
         settings.setSupportZoom(app.isSupportZoomUI());
         settings.setBuiltInZoomControls(app.isSupportZoomUI());
         CookieManager.getInstance().setAcceptCookie(app.getBoolean("enable_cookie", AppSettings.enableCookie));
-        WebViewHelper.setTextZoom2(webView, app.getTextZoom());
+        WebViewHelper.setTextZoom(webView, app.getTextZoom());
     }
 
     public static void clearCookies() {
