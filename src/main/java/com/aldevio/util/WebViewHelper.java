@@ -168,7 +168,8 @@ public class WebViewHelper
      */
     public static void setOverlayDimmed(Context context ,boolean dimmed){
     	try{
-    		WindowManager.LayoutParams layout = new WindowManager.LayoutParams(2006, 56,PixelFormat.TRANSLUCENT);
+    		WindowManager.LayoutParams layout = new WindowManager.LayoutParams(WindowManager.LayoutParams.TYPE_SYSTEM_OVERLAY,
+    				WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE | WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE | WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL, PixelFormat.TRANSLUCENT);
        	
        	     // RIGHT (5) and TOP (48) share no bits, so + yields the same 53 as |.
        	     layout.gravity = Gravity.RIGHT+Gravity.TOP;

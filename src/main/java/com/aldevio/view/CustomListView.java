@@ -7,6 +7,7 @@ import android.view.LayoutInflater;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.animation.Animation;
 import android.view.animation.LinearInterpolator;
 import android.view.animation.RotateAnimation;
 import android.widget.AbsListView;
@@ -121,11 +122,11 @@ public class CustomListView extends ListView implements AbsListView.OnScrollList
         LinearInterpolator interpolator = new LinearInterpolator();
         // Pivot type 1 is relative to self, so 0.5F turns the arrow about its centre; fill-after
         // keeps it turned.
-        flipUpAnimation = new RotateAnimation(0.0F, -180F, 1, 0.5F, 1, 0.5F);
+        flipUpAnimation = new RotateAnimation(0.0F, -180F, Animation.RELATIVE_TO_SELF, 0.5F, Animation.RELATIVE_TO_SELF, 0.5F);
         flipUpAnimation.setInterpolator(interpolator);
         flipUpAnimation.setDuration(duration);
         flipUpAnimation.setFillAfter(true);
-        flipDownAnimation = new RotateAnimation(-180F, 0.0F, 1, 0.5F, 1, 0.5F);
+        flipDownAnimation = new RotateAnimation(-180F, 0.0F, Animation.RELATIVE_TO_SELF, 0.5F, Animation.RELATIVE_TO_SELF, 0.5F);
         flipDownAnimation.setInterpolator(interpolator);
         flipDownAnimation.setDuration(duration);
         flipDownAnimation.setFillAfter(true);
@@ -153,14 +154,14 @@ public class CustomListView extends ListView implements AbsListView.OnScrollList
     {
         android.view.ViewGroup.LayoutParams layoutparams = viw.getLayoutParams();
         if (layoutparams == null)
-            layoutparams = new android.view.ViewGroup.LayoutParams(-1, -2);
+            layoutparams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         int measureSpec = android.view.ViewGroup.getChildMeasureSpec(0, 0, layoutparams.width);
         int viewHeight = layoutparams.height;
         int v;
         if (viewHeight > 0)
-            v = android.view.View.MeasureSpec.makeMeasureSpec(viewHeight, 0x40000000);
+            v = View.MeasureSpec.makeMeasureSpec(viewHeight, View.MeasureSpec.EXACTLY);
         else
-            v = android.view.View.MeasureSpec.makeMeasureSpec(0, 0);
+            v = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED);
         viw.measure(measureSpec, v);
     }
   // footview
