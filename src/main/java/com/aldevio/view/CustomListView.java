@@ -150,19 +150,19 @@ public class CustomListView extends ListView implements AbsListView.OnScrollList
      * fixed height is measured EXACTLY (0x40000000); otherwise UNSPECIFIED, so the content
      * decides.
      */
-    private void measureView(View viw)
+    private void measureView(View view)
     {
-        android.view.ViewGroup.LayoutParams layoutparams = viw.getLayoutParams();
+        android.view.ViewGroup.LayoutParams layoutparams = view.getLayoutParams();
         if (layoutparams == null)
             layoutparams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-        int measureSpec = android.view.ViewGroup.getChildMeasureSpec(0, 0, layoutparams.width);
+        int widthSpec = android.view.ViewGroup.getChildMeasureSpec(0, 0, layoutparams.width);
         int viewHeight = layoutparams.height;
-        int v;
+        int heightSpec;
         if (viewHeight > 0)
-            v = View.MeasureSpec.makeMeasureSpec(viewHeight, View.MeasureSpec.EXACTLY);
+            heightSpec = View.MeasureSpec.makeMeasureSpec(viewHeight, View.MeasureSpec.EXACTLY);
         else
-            v = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED);
-        viw.measure(measureSpec, v);
+            heightSpec = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED);
+        view.measure(widthSpec, heightSpec);
     }
   // footview
     private void initFooter()
@@ -475,9 +475,9 @@ public class CustomListView extends ListView implements AbsListView.OnScrollList
      * Takes effect at the next scroll stop; an existing footer keeps the state it was created
      * with.
      */
-    public void setAutoLoadMore(boolean asload)
+    public void setAutoLoadMore(boolean autoLoad)
     {
-        autoLoadMore = asload;
+        autoLoadMore = autoLoad;
     }
 
     /**
@@ -492,9 +492,9 @@ public class CustomListView extends ListView implements AbsListView.OnScrollList
     }
     
     // 是否出现下拉刷新栏
-    public void setCanRefresh(boolean canresh)
+    public void setCanRefresh(boolean canRefresh)
     {
-        canRefresh = canresh;
+        this.canRefresh = canRefresh;
     }
 
    
