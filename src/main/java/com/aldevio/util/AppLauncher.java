@@ -40,7 +40,7 @@ public class AppLauncher {
 
 					// Only the first launcher activity is compared. A package without one throws
 					// here and yields false.
-					ResolveInfo info = (ResolveInfo) BaseApplication.context.getPackageManager()
+					ResolveInfo info = BaseApplication.context.getPackageManager()
 					        .queryIntentActivities(resolveIntent, 0).iterator()
 					        .next();
 

@@ -13,7 +13,6 @@ import android.view.animation.RotateAnimation;
 import android.widget.AbsListView;
 import android.widget.BaseAdapter;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
@@ -92,7 +91,7 @@ public class CustomListView extends ListView implements AbsListView.OnScrollList
      * a non-selectable header.
      */
     private void initHeader() {
-    	headerView = (LinearLayout) inflater.inflate(R.layout.child_refresh_head,null);
+    	headerView = inflater.inflate(R.layout.child_refresh_head,null);
         headerArrow = (ImageView) headerView.findViewById(R.id.head_arrowImageView);
         headerArrow.setMinimumWidth(70);
         headerArrow.setMinimumHeight(50);
