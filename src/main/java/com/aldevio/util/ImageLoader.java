@@ -302,11 +302,11 @@ public class ImageLoader {
 				taskList = pendingRequests.get(path);
 				existingPathLoading = true;
 			}
-			ImageRequest itemThread = new ImageRequest(this);
-			itemThread.path = path;
-			itemThread.callback = callback;
-			itemThread.target = target;		
-			taskList.add(itemThread);
+			ImageRequest request = new ImageRequest(this);
+			request.path = path;
+			request.callback = callback;
+			request.target = target;		
+			taskList.add(request);
 			
 			if(!existingPathLoading)
 			{
