@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 
 public class FileUtils {
-	private static String cacheDirPath=null;
+	private static String storageRootPath=null;
 	public static String resolvePicturePath(String url){
 
 		String baseDir = getStorageRoot();
@@ -117,24 +117,24 @@ public static Boolean copyAssetToFile(String assetFile,File outFile){
 	 */
 	public static String getStorageRoot(){
 		
-		if(cacheDirPath!=null)
-			return cacheDirPath;
+		if(storageRootPath!=null)
+			return storageRootPath;
 		
 		Context context = BaseApplication.context;
 		if(context!=null){
 		   File dir = context.getExternalFilesDir(Environment.DIRECTORY_PICTURES);
 		   if(dir!=null){
-			   cacheDirPath = dir.getAbsolutePath();
+			   storageRootPath = dir.getAbsolutePath();
 		   }
 		   
-		   if(cacheDirPath==null){
+		   if(storageRootPath==null){
 			   dir = context.getFilesDir();
 			   if(dir!=null){
-				   cacheDirPath = dir.getAbsolutePath();
+				   storageRootPath = dir.getAbsolutePath();
 			   } 
 		   }
 		}
 		
-		return cacheDirPath;
+		return storageRootPath;
 	}
 }
