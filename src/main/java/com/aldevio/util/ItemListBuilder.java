@@ -38,7 +38,6 @@ public class ItemListBuilder
 	{
 		layout.removeAllViews();
 		if(icons == null) return;
-		Context context = this.context;
 		int wdh = ViewUtils.dp(36);
 		LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(wdh, wdh);
 		lp.setMargins(0, ViewUtils.dp(20), ViewUtils.dp(35), 0);
@@ -62,7 +61,6 @@ public class ItemListBuilder
 	{
 		container.removeAllViews();
 		if(items == null) return;
-		Context context = this.context;
 
 		int[] bgColors = new int[]{0xFFFF7F24, 0xFF3399FF, 0x953399FF};
 		int pos1 = 0;
