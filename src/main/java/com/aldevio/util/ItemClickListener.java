@@ -16,7 +16,7 @@ class ItemClickListener implements View.OnClickListener {
 
 	@Override
 	public void onClick(View v) {
-		ActionItem btn = (ActionItem) v.getTag();
-		builder.callback.onAction(btn);
+		ActionItem item = (ActionItem) v.getTag();
+		builder.callback.onAction(item);
 	}
 }

@@ -63,7 +63,7 @@ public class ItemListBuilder
 		if(items == null) return;
 
 		int[] bgColors = new int[]{0xFFFF7F24, 0xFF3399FF, 0x953399FF};
-		int pos1 = 0;
+		int textTileIndex = 0;
 		
 		LinearLayout curRow = null;
 		// Starting at colNum makes the first item always open a row. With colNum below 1, only the
@@ -94,9 +94,9 @@ public class ItemListBuilder
 				tv.setTextSize(TypedValue.COMPLEX_UNIT_PX, ViewUtils.dp((int) sz));
 				// Text tiles cycle through the three colors in order. Image tiles do not advance
 				// the cycle.
-				int n = pos1 % bgColors.length;
+				int n = textTileIndex % bgColors.length;
 				tv.setBackgroundColor(bgColors[n]);
-				pos1++;
+				textTileIndex++;
 				view = tv;
 			}
 			
@@ -124,10 +124,10 @@ public class ItemListBuilder
 			if (curRow == null) {
 				curRow = new LinearLayout(context);
 				curRow.setOrientation(LinearLayout.HORIZONTAL);
-				ViewGroup.LayoutParams trllp = new ViewGroup.LayoutParams(
+				ViewGroup.LayoutParams rowParams = new ViewGroup.LayoutParams(
 						ViewGroup.LayoutParams.FILL_PARENT,
 						ViewGroup.LayoutParams.WRAP_CONTENT);
-				curRow.setLayoutParams(trllp);
+				curRow.setLayoutParams(rowParams);
 				container.addView(curRow);
 			}
 			curRow.addView(cellLayout);
