@@ -107,9 +107,9 @@ public class ImgListAdapter extends BaseAdapter {
 			holder.deleteButton.setVisibility(View.GONE);
 		}
 
-		Object st = null;
+		Object flag = null;
 		if (map.containsKey("flag"))
-			st = map.get("flag");
+			flag = map.get("flag");
 
 		// All three controls are hidden first, so a recycled row shows only the one chosen below.
 		holder.button.setVisibility(View.GONE);
@@ -119,10 +119,10 @@ public class ImgListAdapter extends BaseAdapter {
 		// The type of flag picks the control. Boolean gives a checkbox in that state, Integer an
 		// image button with that drawable, and a String or anything else a text button labelled
 		// with the String.
-		if (st != null && st.getClass().equals(Boolean.class)) {
+		if (flag != null && flag.getClass().equals(Boolean.class)) {
 			// The recycled row's listener is dropped first, so setting the state calls no callback.
 			holder.checkBox.setOnCheckedChangeListener(null);
-			if ((Boolean) st)
+			if ((Boolean) flag)
 				holder.checkBox.setChecked(true);
 			else
 				holder.checkBox.setChecked(false);
@@ -132,10 +132,10 @@ public class ImgListAdapter extends BaseAdapter {
 			// from it.
 			holder.checkBox.setTag(map);
 			holder.checkBox.setVisibility(View.VISIBLE);
-		} else if (st != null && st.getClass().equals(Integer.class)) {
+		} else if (flag != null && flag.getClass().equals(Integer.class)) {
 			holder.imageButton.setOnClickListener(new ItemClickListener(this));
 
-			holder.imageButton.setBackgroundResource((Integer) st);
+			holder.imageButton.setBackgroundResource((Integer) flag);
 
 			holder.imageButton.setTag(map);
 
@@ -144,8 +144,8 @@ public class ImgListAdapter extends BaseAdapter {
 			// 注意，在这里添加执行的事件，但map里必须保存一个Callback，相应的事件就在Callback里处理。
 			holder.button.setOnClickListener(new ItemButtonClickListener(this));
 
-			if (st != null && st.getClass().equals(String.class)) {
-				holder.button.setText((String) st);
+			if (flag != null && flag.getClass().equals(String.class)) {
+				holder.button.setText((String) flag);
 			}
 
 			holder.button.setTag(map);

@@ -74,18 +74,18 @@ public class ImgListView extends ListActivity {
 		ItemViewHolder holder = (ItemViewHolder) v.getTag();
 
 		Map<String, Object> map = items.get(position);
-		Object st = null;
+		Object flag = null;
 		if (map.containsKey("flag"))
-			st = map.get("flag");
+			flag = map.get("flag");
 
-		if (st != null && st.getClass().equals(Boolean.class)) {
+		if (flag != null && flag.getClass().equals(Boolean.class)) {
 
 			holder.checkBox.setChecked(!holder.checkBox.isChecked());
 
 			return;
 		}
 
-		if (st != null && st.getClass().equals(Integer.class)) {
+		if (flag != null && flag.getClass().equals(Integer.class)) {
 
 			holder.imageButton.performClick();
 
