@@ -120,12 +120,12 @@ public class InputTextView extends RelativeLayout {
 	 * The text is recorded and tracked as is, with an empty second argument to both.
 	 */
 	void submitUrl() {
-		String u = ((EditText)this.findViewById(R.id.webview_child_inputurl_text)).getText().toString();
+		String url = ((EditText)this.findViewById(R.id.webview_child_inputurl_text)).getText().toString();
 		MiscUtils.hideKeyboard(this);
 		
 		HistoryDatabase db = HistoryDatabase.getInstance2();
-		db.findOrCreateInput(u, "");
-		Tracker.getInstance().openUrl(u, "");
+		db.findOrCreateInput(url, "");
+		Tracker.getInstance().openUrl(url, "");
 	}
 	
 	void onVoiceClicked() {
