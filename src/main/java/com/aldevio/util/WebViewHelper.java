@@ -241,18 +241,18 @@ public class WebViewHelper
 		
 		try {
 			Method  all[];
-			Method include = null;
+			Method method = null;
 			all = WebView.class.getDeclaredMethods();
 			for (Method m : all) {
 				if (m.getName().equals("setNewZoomScale")) {
-					include = m;
+					method = m;
 					break;
 				}
 			}
-			if (include != null) {
-				include.setAccessible(true);
+			if (method != null) {
+				method.setAccessible(true);
 				// Percent to scale factor, e.g. zoom 120 becomes 1.2f.
-				include.invoke(wv, (float) zoom / 100f, true,true);
+				method.invoke(wv, (float) zoom / 100f, true,true);
 			}
 		} catch (Exception ex) {
 			ex.printStackTrace();
@@ -267,9 +267,9 @@ public class WebViewHelper
 			try {
 				// getMethod finds only public methods; if the method is absent, the exception is
 				// ignored.
-				Method include = WebView.class.getMethod("setFindIsUp", boolean.class);
-				if (include != null) {
-					include.invoke(wv, true);
+				Method method = WebView.class.getMethod("setFindIsUp", boolean.class);
+				if (method != null) {
+					method.invoke(wv, true);
 				}
 					
 			}catch(Exception ex){
