@@ -5,6 +5,6 @@ import android.graphics.Bitmap;
 /**
  * target is the object the requester passed to requestImage, returned unchanged.
  */
-public abstract interface ImageCallback {
-	public abstract void onImageLoaded(Bitmap bitmap, String path, Object target);
+public interface ImageCallback {
+	public void onImageLoaded(Bitmap bitmap, String path, Object target);
 }

@@ -6,5 +6,5 @@ package com.aldevio.view;
 public interface OnLoadMoreListener
 {
 
-    public abstract void onLoadMore();
+    public void onLoadMore();
 }

@@ -6,5 +6,5 @@ package com.aldevio.view;
 public interface OnRefreshListener
 {
 
-    public abstract void onRefresh();
+    public void onRefresh();
 }
