@@ -5,12 +5,9 @@ import android.os.Message;
 
 class ImageLoadTask extends LoadThread
 {
-	final ImageLoader loader2;
-
 	ImageLoadTask(ImageLoader imageLoader)
 	{
 		super(imageLoader);
-		loader2 = imageLoader;
 	}
 
 	/**
@@ -21,24 +18,24 @@ class ImageLoadTask extends LoadThread
 	{
 		String localPath = this.path;
 
-		Bitmap image = this.loader2.loadBitmap(localPath);
+		Bitmap image = this.loader.loadBitmap(localPath);
 		if (image == null)
 		{
 			if(this.url.indexOf("http") == 0)
 			{
-				localPath = this.loader2.prepareLocalFile(this.url);
+				localPath = this.loader.prepareLocalFile(this.url);
 			}
-			image = this.loader2.loadBitmap(localPath);
+			image = this.loader.loadBitmap(localPath);
 		}
 
-		ImageRequest resModel = new ImageRequest(this.loader2);
+		ImageRequest resModel = new ImageRequest(this.loader);
 		resModel.bitmap = image;
 		resModel.path = this.path;
 		resModel.url = this.url;
 
-		Message msg = this.loader2.getHandler().obtainMessage();
+		Message msg = this.loader.getHandler().obtainMessage();
 		resModel.bitmap = image;
 		msg.obj = resModel;
-		this.loader2.getHandler().sendMessage(msg);
+		this.loader.getHandler().sendMessage(msg);
 	}
 }
