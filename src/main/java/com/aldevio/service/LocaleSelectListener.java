@@ -18,8 +18,8 @@ class LocaleSelectListener implements
 	}
 
 	@Override
-	public void onItemSelected(AdapterView<?> arg0, View arg1, int index,
-			long arg3) {
+	public void onItemSelected(AdapterView<?> parent, View view, int index,
+			long id) {
 		if (index >= 0 && index < owner.localeAdapter.getCount()) {
 			owner.populateEnginesForLocale((Locale) owner.localeAdapter
 					.getItem(index));
@@ -28,7 +28,7 @@ class LocaleSelectListener implements
 	}
 
 	@Override
-	public void onNothingSelected(AdapterView<?> arg0) {
+	public void onNothingSelected(AdapterView<?> parent) {
 	}
 
 }
