@@ -89,9 +89,7 @@ public class UserDataDatabase {
             initialized=true;
             database=context.openOrCreateDatabase("userdata.db", Context.MODE_PRIVATE, null);
             if(database!=null) {
-                String sql;
-                sql = "CREATE TABLE IF NOT EXISTS remotedata(id INTEGER PRIMARY KEY AUTOINCREMENT, url TEXT, content TEXT, createTime TEXT)";
-                database.execSQL(sql);
+                database.execSQL("CREATE TABLE IF NOT EXISTS remotedata(id INTEGER PRIMARY KEY AUTOINCREMENT, url TEXT, content TEXT, createTime TEXT)");
             }
         }catch(Exception ex){
             ex.printStackTrace();

@@ -28,18 +28,16 @@ public final class LogUtils {
 	 * @param url
 	 */
 	public static void logUrl(String url){
-		Uri u = Uri.parse(url);
-		EventBus.getInstance().dispatch("log_url", u.getHost());
+		EventBus.getInstance().dispatch("log_url", Uri.parse(url).getHost());
 	}
 	
 	
 	/**
 	 * 异常统计
 	 * 
-	 * @param strException
+	 * @param msg
 	 */
-	public static void logException(String strException){
-		String msg = strException;
+	public static void logException(String msg){
 		// Null or empty messages are neither logged nor dispatched.
 		if(msg != null && msg.length() != 0){
 			Log.e("exception:", msg);

@@ -2,7 +2,6 @@ package com.aldevio.chat.model;
 
 import com.aldevio.chat.status.SendStatus;
 
-import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
@@ -73,8 +72,7 @@ public final class ChatMessage {
 	public String getFormattedDate() {
 		String dateString = "";
 		try {
-			DateFormat dateFormat = SimpleDateFormat.getDateTimeInstance();
-			dateString = dateFormat.format(new Date(timestamp));
+			dateString = SimpleDateFormat.getDateTimeInstance().format(new Date(timestamp));
 		} catch (Exception e) {
 			e.printStackTrace();
 		}

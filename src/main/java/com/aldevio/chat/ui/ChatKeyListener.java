@@ -15,11 +15,9 @@ class ChatKeyListener implements View.OnKeyListener {
      * field.
      */
     public boolean onKey(View v, int keyCode, KeyEvent event) {
-        final boolean ret = false;
-
         if (keyCode == KeyEvent.KEYCODE_ENTER) {
             chatView.sendButton.performClick();
         }
-        return ret;
+        return false;
     }
 }

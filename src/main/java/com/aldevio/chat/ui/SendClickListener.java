@@ -23,8 +23,7 @@ class SendClickListener implements View.OnClickListener {
             if (message.length() > 256) {
                 content = message.substring(0, 256);
             }
-            boolean canSendMsg = chatView.service.send(chatView.inputField.getContext(), content);
-            if (canSendMsg) {
+            if (chatView.service.send(chatView.inputField.getContext(), content)) {
                 chatView.handler.sendMessage(new Message());
                 chatView.refresh();
             }
