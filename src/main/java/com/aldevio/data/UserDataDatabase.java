@@ -53,8 +53,8 @@ public class UserDataDatabase {
                 // ignored.
                 while(!cursor.isAfterLast()){
                     ret=new RemoteData();
-                    int c=cursor.getColumnCount();
-                    for(int i=0;i<c;++i) {
+                    int columnCount=cursor.getColumnCount();
+                    for(int i=0;i<columnCount;++i) {
                         // Columns are matched by name, so column order does not matter and unknown
                         // columns are skipped.
                         String colname=cursor.getColumnName(i);

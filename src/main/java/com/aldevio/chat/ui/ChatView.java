@@ -127,10 +127,10 @@ public final class ChatView {
      * copied into the adapter's list, then the handler runs notifyDataSetChanged on the thread
      * that created it.
      */
-    public void updateMessages(List<ChatMessage> messages1) {
-        if (messages1 != null && messages1.size() >= 1) {
+    public void updateMessages(List<ChatMessage> newMessages) {
+        if (newMessages != null && newMessages.size() >= 1) {
             messages.clear();
-            for (ChatMessage cm : messages1) {
+            for (ChatMessage cm : newMessages) {
                 messages.add(cm);
             }
             handler.sendMessage(new Message());
