@@ -253,19 +253,19 @@ public class TtsPanelService extends TtsServiceBase {
 	}
 
 	@Override
-	public boolean isSpeaking() {
+	public boolean pause() {
 		TtsEngine engine = com.aldevio.tts.TtsManager.getInstance().getCurrentEngine();
 		if (null != engine) {
-			return engine.isSpeaking();
+			return engine.pause();
 		} else
 			return false;
 	}
 
 	@Override
-	public boolean isSpeakingAt(int index) {
+	public boolean resumeAt(int percent) {
 		TtsEngine engine = com.aldevio.tts.TtsManager.getInstance().getCurrentEngine();
 		if (null != engine) {
-			return engine.isSpeakingAt(index);
+			return engine.resumeAt(percent);
 		} else
 			return false;
 	}

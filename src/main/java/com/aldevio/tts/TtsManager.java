@@ -160,7 +160,7 @@ public class TtsManager implements TextToSpeech.OnInitListener {
 	 */
 	public void release() {
 		if (currentEngine != null) {
-			currentEngine.isSpeaking();
+			currentEngine.pause();
 		}
 	}
 }

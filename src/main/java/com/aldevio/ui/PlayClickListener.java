@@ -13,13 +13,13 @@ class PlayClickListener implements View.OnClickListener {
 	public void onClick(View v) {
 
 		// When the player is ready, it saves the position and shows the play icon before calling
-		// isSpeaking. Otherwise it replays the pending item.
+		// pause. Otherwise it replays the pending item.
 		if (SpeakWindow.player.isReady()) {
 			window.saveProgress();
 			window.playButton
 			.setImageResource(android.R.drawable.ic_media_play);
 
-			SpeakWindow.player.isSpeaking();
+			SpeakWindow.player.pause();
 		} else {
 			window.playItem(SpeakWindow.pendingItem);
 		}

@@ -102,7 +102,7 @@ public class SpeakWindow extends BaseActivity implements SeekBar.OnSeekBarChange
 		TextView contentBox = (TextView) findViewById(R.id.speakwindow_content);
 
 		if (item == null) {
-			player.isSpeaking();
+			player.pause();
 
 			progressBar.setProgress(0);
 			progressBar.setMax(100);
@@ -326,7 +326,7 @@ public class SpeakWindow extends BaseActivity implements SeekBar.OnSeekBarChange
 		// Only user drags seek, and only with an item pending. Progress set from the player
 		// arrives with fromUser false.
 		if (pendingItem != null && fromUser) {
-			SpeakWindow.player.isSpeakingAt(progress);
+			SpeakWindow.player.resumeAt(progress);
 			playButton
 					.setImageResource(android.R.drawable.ic_media_pause);
 		}

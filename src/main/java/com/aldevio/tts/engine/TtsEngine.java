@@ -80,7 +80,7 @@ public class TtsEngine extends UtteranceProgressListener implements PagerListene
 	/**
 	 * Halts the reading, keeping its place, and tells whether it was under way.
 	 */
-	public boolean isSpeaking() {
+	public boolean pause() {
 		boolean was = speaking;
 		speaking = false;
 		tts.stop();
@@ -90,7 +90,7 @@ public class TtsEngine extends UtteranceProgressListener implements PagerListene
 	/**
 	 * Goes on reading from the given percent of the text, loading it again when it had ended.
 	 */
-	public boolean isSpeakingAt(int percent) {
+	public boolean resumeAt(int percent) {
 		speaking = true;
 		if (!text.equals(pager.getText()))
 			pager.setText(text);

@@ -27,9 +27,9 @@ public abstract class TtsServiceBase {
 
 	public abstract int getState();
 
-	public abstract boolean isSpeaking();
+	public abstract boolean pause();
 
-	public abstract boolean isSpeakingAt(int index);
+	public abstract boolean resumeAt(int percent);
 
 	public abstract Boolean speak(String text);
 
