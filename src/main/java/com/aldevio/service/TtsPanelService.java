@@ -196,21 +196,21 @@ public class TtsPanelService extends TtsServiceBase {
 	}
 
 	/**
-	 * Shared by all instances. It holds the key of the last setParameter call made while no engine
-	 * was set, and is cleared once an engine accepts a parameter.
+	 * Shared by all instances. It holds the text of the last play call made while no engine was
+	 * set, and is cleared once an engine takes a text.
 	 */
 	static String pendingText;
 
 	@Override
-	public boolean setParameter(String key, String val) {
+	public boolean play(String text, String val) {
 		TtsEngine engine = com.aldevio.tts.TtsManager.getInstance().getCurrentEngine();
 		boolean ok = false;
 		if (null != engine) {
-			engine.setParameter(key, val);
+			engine.play(text, val);
 			pendingText = null;
 			ok = true;
 		} else {
-			pendingText = key;
+			pendingText = text;
 		}
 		return ok;
 
@@ -228,10 +228,10 @@ public class TtsPanelService extends TtsServiceBase {
 	}
 
 	@Override
-	public boolean isReady() {
+	public boolean isPlaying() {
 		TtsEngine engine = com.aldevio.tts.TtsManager.getInstance().getCurrentEngine();
 		if (null != engine) {
-			return engine.isReady();
+			return engine.isPlaying();
 		} else
 			return false;
 
@@ -243,10 +243,10 @@ public class TtsPanelService extends TtsServiceBase {
 	}
 
 	@Override
-	public int getState() {
+	public int getPosition() {
 		TtsEngine engine = com.aldevio.tts.TtsManager.getInstance().getCurrentEngine();
 		if (null != engine) {
-			return engine.getState();
+			return engine.getPosition();
 		} else
 			return 0;
 

@@ -12,9 +12,9 @@ class PlayClickListener implements View.OnClickListener {
 	@Override
 	public void onClick(View v) {
 
-		// When the player is ready, it saves the position and shows the play icon before calling
+		// When the player is playing, it saves the position and shows the play icon before calling
 		// pause. Otherwise it replays the pending item.
-		if (SpeakWindow.player.isReady()) {
+		if (SpeakWindow.player.isPlaying()) {
 			window.saveProgress();
 			window.playButton
 			.setImageResource(android.R.drawable.ic_media_play);

@@ -128,9 +128,9 @@ public class SpeakWindow extends BaseActivity implements SeekBar.OnSeekBarChange
 
 			contentBox.setText(content);
 
-			player.setParameter(content, String.valueOf(item.position));
+			player.play(content, String.valueOf(item.position));
 
-			if (player.isReady()) {
+			if (player.isPlaying()) {
 				playButton
 						.setImageResource(android.R.drawable.ic_media_pause);
 			} else {
@@ -162,7 +162,7 @@ public class SpeakWindow extends BaseActivity implements SeekBar.OnSeekBarChange
 	}
 
 	/**
-	 * bindPlayer runs first because the play button's starting icon depends on player.isReady().
+	 * bindPlayer runs first because the play button's starting icon depends on player.isPlaying().
 	 */
 	private void setupViews() {
 		bindPlayer();
@@ -171,7 +171,7 @@ public class SpeakWindow extends BaseActivity implements SeekBar.OnSeekBarChange
 		progressBar.setOnSeekBarChangeListener(this);
 
 		playButton = (ImageButton) findViewById(R.id.speakwindow_play);
-		if (player.isReady())
+		if (player.isPlaying())
 			playButton.setImageResource(android.R.drawable.ic_media_pause);
 		else
 			playButton.setImageResource(android.R.drawable.ic_media_play);
@@ -213,13 +213,13 @@ public class SpeakWindow extends BaseActivity implements SeekBar.OnSeekBarChange
 	}
 
 	/**
-	 * The value from player.getState() is stored as the last position. This happens only with TTS
+	 * The value from player.getPosition() is stored as the last position. This happens only with TTS
 	 * history enabled and an item pending.
 	 */
 	final void saveProgress() {
 		if (player != null && HistoryDatabase.isTtsHistoryEnabled()
 				&& pendingItem != null) {
-			int pos = player.getState();
+			int pos = player.getPosition();
 			HistoryDatabase.getInstance2()
 					.saveLastPosition(pendingItem.id, pos);
 		}

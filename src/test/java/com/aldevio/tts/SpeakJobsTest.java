@@ -84,7 +84,7 @@ public class SpeakJobsTest {
         assertEquals(text.substring(300, 556), speech.getLastSpokenText());
         window.findViewById(R.id.speakwindow_play).performClick(); // pause
         idle();
-        assertFalse(TtsManager.getInstance().getCurrentEngine().isReady());
+        assertFalse(TtsManager.getInstance().getCurrentEngine().isPlaying());
         assertEquals(4, speech.getSpokenTextList().size());
 
         window.findViewById(R.id.speakwindow_play).performClick(); // resume in the halted piece

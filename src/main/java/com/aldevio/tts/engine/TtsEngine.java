@@ -51,10 +51,10 @@ public class TtsEngine extends UtteranceProgressListener implements PagerListene
 	}
 
 	/**
-	 * Starts reading text from the position val (a character index as getState gives it), or from
+	 * Starts reading text from the position val (a character index as getPosition gives it), or from
 	 * the start when val is null. The text that was halted goes on with the piece it stopped in.
 	 */
-	public boolean setParameter(String text, String val) {
+	public boolean play(String text, String val) {
 		speaking = true;
 		if (text.equals(pager.getText()) && piece != null) {
 			onProgress(position);
@@ -73,7 +73,7 @@ public class TtsEngine extends UtteranceProgressListener implements PagerListene
 	/**
 	 * True while a text is under way.
 	 */
-	public boolean isReady() {
+	public boolean isPlaying() {
 		return speaking;
 	}
 
@@ -102,7 +102,7 @@ public class TtsEngine extends UtteranceProgressListener implements PagerListene
 	/**
 	 * The position to go on from later, 0 once the text has ended.
 	 */
-	public int getState() {
+	public int getPosition() {
 		return position;
 	}
 

@@ -17,15 +17,15 @@ public abstract class TtsServiceBase {
 
 	public abstract String getServiceName();
 
-	public abstract boolean setParameter(String key, String val);
+	public abstract boolean play(String text, String val);
 
 	public abstract boolean stop();
 
-	public abstract boolean isReady();
+	public abstract boolean isPlaying();
 
 	public abstract boolean checkAvailable(Context c, String str);
 
-	public abstract int getState();
+	public abstract int getPosition();
 
 	public abstract boolean pause();
 
