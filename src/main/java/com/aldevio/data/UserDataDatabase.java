@@ -53,8 +53,8 @@ public class UserDataDatabase {
                 // ignored.
                 while(!cursor.isAfterLast()){
                     ret=new RemoteData();
-                    int c=cursor.getColumnCount();
-                    for(int i=0;i<c;++i) {
+                    int columnCount=cursor.getColumnCount();
+                    for(int i=0;i<columnCount;++i) {
                         // Columns are matched by name, so column order does not matter and unknown
                         // columns are skipped.
                         String colname=cursor.getColumnName(i);
@@ -89,9 +89,7 @@ public class UserDataDatabase {
             initialized=true;
             database=context.openOrCreateDatabase("userdata.db", Context.MODE_PRIVATE, null);
             if(database!=null) {
-                String sql;
-                sql = "CREATE TABLE IF NOT EXISTS remotedata(id INTEGER PRIMARY KEY AUTOINCREMENT, url TEXT, content TEXT, createTime TEXT)";
-                database.execSQL(sql);
+                database.execSQL("CREATE TABLE IF NOT EXISTS remotedata(id INTEGER PRIMARY KEY AUTOINCREMENT, url TEXT, content TEXT, createTime TEXT)");
             }
         }catch(Exception ex){
             ex.printStackTrace();

@@ -51,10 +51,10 @@ public class TtsEngine extends UtteranceProgressListener implements PagerListene
 	}
 
 	/**
-	 * Starts reading text from the position val (a character index as getState gives it), or from
+	 * Starts reading text from the position val (a character index as getPosition gives it), or from
 	 * the start when val is null. The text that was halted goes on with the piece it stopped in.
 	 */
-	public boolean setParameter(String text, String val) {
+	public boolean play(String text, String val) {
 		speaking = true;
 		if (text.equals(pager.getText()) && piece != null) {
 			onProgress(position);
@@ -73,14 +73,14 @@ public class TtsEngine extends UtteranceProgressListener implements PagerListene
 	/**
 	 * True while a text is under way.
 	 */
-	public boolean isReady() {
+	public boolean isPlaying() {
 		return speaking;
 	}
 
 	/**
 	 * Halts the reading, keeping its place, and tells whether it was under way.
 	 */
-	public boolean isSpeaking() {
+	public boolean pause() {
 		boolean was = speaking;
 		speaking = false;
 		tts.stop();
@@ -90,7 +90,7 @@ public class TtsEngine extends UtteranceProgressListener implements PagerListene
 	/**
 	 * Goes on reading from the given percent of the text, loading it again when it had ended.
 	 */
-	public boolean isSpeakingAt(int percent) {
+	public boolean resumeAt(int percent) {
 		speaking = true;
 		if (!text.equals(pager.getText()))
 			pager.setText(text);
@@ -102,7 +102,7 @@ public class TtsEngine extends UtteranceProgressListener implements PagerListene
 	/**
 	 * The position to go on from later, 0 once the text has ended.
 	 */
-	public int getState() {
+	public int getPosition() {
 		return position;
 	}
 

@@ -17,19 +17,19 @@ public abstract class TtsServiceBase {
 
 	public abstract String getServiceName();
 
-	public abstract boolean setParameter(String key, String val);
+	public abstract boolean play(String text, String val);
 
 	public abstract boolean stop();
 
-	public abstract boolean isReady();
+	public abstract boolean isPlaying();
 
 	public abstract boolean checkAvailable(Context c, String str);
 
-	public abstract int getState();
+	public abstract int getPosition();
 
-	public abstract boolean isSpeaking();
+	public abstract boolean pause();
 
-	public abstract boolean isSpeakingAt(int index);
+	public abstract boolean resumeAt(int percent);
 
 	public abstract Boolean speak(String text);
 
