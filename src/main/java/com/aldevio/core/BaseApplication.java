@@ -7,6 +7,8 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Handler;
 
+import com.b.a.AppUpdater;
+
 public class BaseApplication extends android.app.Application {
 
     public static String packageName = null;// 包名
@@ -29,13 +31,13 @@ public class BaseApplication extends android.app.Application {
 
     /**
      * When ready, a NetworkCheckTask is posted on the main handler after 100 ms. When not ready,
-     * com.b.a.b.a() runs only if force is set.
+     * AppUpdater.showCheckFailed() runs only if force is set.
      */
     public static void checkNetwork(boolean force) {
         if (isReady()) {
             mainHandler.postDelayed(new NetworkCheckTask(force), 100);
         } else if (force) {
-            com.b.a.b.a();
+            AppUpdater.showCheckFailed();
         }
     }
 

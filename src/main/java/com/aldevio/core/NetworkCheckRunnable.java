@@ -1,19 +1,22 @@
 package com.aldevio.core;
 
+import com.b.a.AppUpdater;
+
 class NetworkCheckRunnable implements Runnable {
     final NetworkCheckTask task;
-    final com.b.a.b checker;
+    final AppUpdater checker;
 
-    NetworkCheckRunnable(NetworkCheckTask task, com.b.a.b checker) {
+    NetworkCheckRunnable(NetworkCheckTask task, AppUpdater checker) {
         this.task = task;
         this.checker = checker;
     }
 
     public void run() {
-        // com.b.a.b.a() runs only when this check returns false and the task was forced.
-        if (!checker.a(BaseApplication.appId)) {
+        // AppUpdater.showCheckFailed() runs only when this check returns false and the task was
+        // forced.
+        if (!checker.checkVersion(BaseApplication.appId)) {
             if (task.forceCheck) {
-                com.b.a.b.a();
+                AppUpdater.showCheckFailed();
             }
         }
     }

@@ -1,5 +1,7 @@
 package com.aldevio.core;
 
+import com.b.a.AppUpdater;
+
 final class NetworkCheckTask implements Runnable {
     final boolean forceCheck;
 
@@ -11,7 +13,7 @@ final class NetworkCheckTask implements Runnable {
      * Runs on the main handler, then passes the work to a new thread.
      */
     public void run() {
-        final com.b.a.b appUpdater = new com.b.a.b(BaseApplication.context);
+        final AppUpdater appUpdater = new AppUpdater(BaseApplication.context);
         final Thread updateThread = new Thread(new NetworkCheckRunnable(this, appUpdater));
         updateThread.start();
     }

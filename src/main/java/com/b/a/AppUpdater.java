@@ -34,19 +34,19 @@ import java.util.Map;
  * &lt;update&gt;&lt;version&gt;2&lt;/version&gt;&lt;name&gt;1.1&lt;/name&gt;&lt;url&gt;http://host/app.apk&lt;/url&gt;&lt;/update&gt;
  * (see stubs/version_sample.xml). Dialogs and toasts go through the main looper.
  */
-public class b {
+public class AppUpdater {
     private static final Handler mainHandler = new Handler(Looper.getMainLooper());
     private final Context context;
     private volatile boolean cancelled = false;
 
-    public b(Context context) {
+    public AppUpdater(Context context) {
         this.context = context;
     }
 
     /**
      * Tells the user the check could not be done.
      */
-    public static void a() {
+    public static void showCheckFailed() {
         mainHandler.post(new Runnable() {
             public void run() {
                 Toast.makeText(BaseApplication.context, R.string.soft_net_fail, Toast.LENGTH_LONG).show();
@@ -58,7 +58,7 @@ public class b {
      * Runs on a worker thread. False when the version file could not be read or parsed; otherwise
      * true, after offering the update when the file's version code is above the installed one.
      */
-    public boolean a(String url) {
+    public boolean checkVersion(String url) {
         final Map<String, String> info = new HashMap<String, String>();
         int code;
         int installed;
@@ -145,7 +145,7 @@ public class b {
                     public void run() {
                         dialog.dismiss();
                         if (!done) {
-                            a();
+                            showCheckFailed();
                         } else if (!cancelled) {
                             install(file);
                         }
