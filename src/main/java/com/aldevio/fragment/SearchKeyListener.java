@@ -15,7 +15,7 @@ class SearchKeyListener implements View.OnKeyListener {
     @Override
     public boolean onKey(View v, int keyCode, KeyEvent event) {
         // Enter key, once per press
-        if(keyCode==66 && event.getAction()==KeyEvent.ACTION_DOWN) {
+        if(keyCode==KeyEvent.KEYCODE_ENTER && event.getAction()==KeyEvent.ACTION_DOWN) {
             listener.fragment.rootView.findViewById(R.id.btnsearch).performClick();
         }
         return false;

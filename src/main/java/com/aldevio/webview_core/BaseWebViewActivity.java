@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
+import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.JavascriptInterface;
 import android.webkit.WebChromeClient;
@@ -40,14 +41,14 @@ public class BaseWebViewActivity extends BaseFragmentActivity {
     final void applyCacheMode(WebView webViewCore, String url) {
         int currentMode = webViewCore.getSettings().getCacheMode();
         AppSettings settings = AppSettings.getInstance();
-        int newMode = -1; // LOAD_DEFAULT
+        int newMode = WebSettings.LOAD_DEFAULT;
         if (settings.isCacheElseNetworkMode()) {
             newMode = WebSettings.LOAD_CACHE_ELSE_NETWORK;
         }
         if (settings.isCacheElseNetworkMode() && url != null && url.length() > 0) {
             if (url.toLowerCase(Locale.getDefault()).startsWith("https://")) {
                 if (!settings.isHttpsCache()) {
-                    newMode = -1; // LOAD_DEFAULT
+                    newMode = WebSettings.LOAD_DEFAULT;
                 }
             }
         }
@@ -185,7 +186,7 @@ public class BaseWebViewActivity extends BaseFragmentActivity {
             }
             webView.setFocusableInTouchMode(true);
             webView.setFocusable(true);
-            webView.requestFocus(163);
+            webView.requestFocus(View.FOCUS_DOWN | View.FOCUS_UP);
         }
     }
 
