@@ -114,11 +114,11 @@ public class SearchTask extends LoadingTask
             fragment.historyItems.clear();
             for(HistoryEntry item : results){
                 Map<String,String> map = new HashMap<String,String>();
-                // A null summary becomes an empty title. The keys match the adapter's TITLE and
-                // URL columns; toUrlRecord reads the url column into title.
-                String summary = item.summary == null ? "" : item.summary;
-                map.put("TITLE",summary);
-                map.put("URL",item.title);
+                // A null title becomes an empty one. The keys match the adapter's TITLE and URL
+                // columns.
+                String title = item.title == null ? "" : item.title;
+                map.put("TITLE",title);
+                map.put("URL",item.url);
                 fragment.historyItems.add(map);
             }
             // Results are consumed once, so a later run with no matches does not add these rows

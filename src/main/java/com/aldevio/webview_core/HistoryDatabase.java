@@ -80,9 +80,7 @@ public class HistoryDatabase extends UserDataDatabase {
     }
 
     /**
-     * The column-to-field mapping is crosswise: url goes to title, count to timestamp, createTime
-     * to url, lastAccessTime to iconPath and title to summary. recordVisit depends on exactly this
-     * mapping.
+     * Each column goes to the field of its name. recordVisit depends on exactly this mapping.
      */
     private HistoryEntry toUrlRecord(Cursor cursor) {
         // id,
@@ -99,15 +97,15 @@ public class HistoryDatabase extends UserDataDatabase {
             if (bkn.equals("id")) {
                 veo.id = cursor.getInt(i);
             } else if (bkn.equals("url")) {
-                veo.title = cursor.getString(i);;
-            } else if (bkn.equals("count")) {
-                veo.timestamp = cursor.getInt(i);
-            } else if (bkn.equals("createTime")) {
                 veo.url = cursor.getString(i);
+            } else if (bkn.equals("count")) {
+                veo.count = cursor.getInt(i);
+            } else if (bkn.equals("createTime")) {
+                veo.createTime = cursor.getString(i);
             } else if (bkn.equals("lastAccessTime")) {
-                veo.iconPath = cursor.getString(i);
+                veo.lastAccessTime = cursor.getString(i);
             } else if (bkn.equals("title")) {
-                veo.summary = cursor.getString(i);
+                veo.title = cursor.getString(i);
             }
         }
         return veo;
@@ -174,15 +172,15 @@ public class HistoryDatabase extends UserDataDatabase {
 
                 ContentValues v = new ContentValues();
                 // If the stored count is 3, it becomes 4, and the access time is set to now.
-                retBk.timestamp = retBk.timestamp + 1;
-                retBk.iconPath = now;
-                v.put("count", retBk.timestamp);
-                v.put("lastAccessTime", retBk.iconPath);
+                retBk.count = retBk.count + 1;
+                retBk.lastAccessTime = now;
+                v.put("count", retBk.count);
+                v.put("lastAccessTime", retBk.lastAccessTime);
                 // The title is rewritten only when a stored title exists and differs from the new
                 // one.
-                if (retBk.summary != null
-                        && !retBk.summary.equals(title)) {
-                    retBk.summary = title;
+                if (retBk.title != null
+                        && !retBk.title.equals(title)) {
+                    retBk.title = title;
                     v.put("title", title);
                 }
                 database.update(table, v, "id=?",
@@ -194,12 +192,12 @@ public class HistoryDatabase extends UserDataDatabase {
 
             // try to create
             veo = new HistoryEntry();
-            // The new entry is filled with the same crosswise fields toUrlRecord would produce, so
+            // The new entry is filled with the same fields toUrlRecord would produce, so
             // callers see one shape either way.
-            veo.url = veo.iconPath = now;
-            veo.title = url;
-            veo.summary = title;
-            veo.timestamp = 1;
+            veo.createTime = veo.lastAccessTime = now;
+            veo.url = url;
+            veo.title = title;
+            veo.count = 1;
             ContentValues v = new ContentValues();
             v.put("createTime", now);
             v.put("lastAccessTime", now);

@@ -180,7 +180,7 @@ public class SmallGapsTest {
         EventBus.getInstance().dispatch("Url_UserInput", "http://entered.example/");
         pressEnter(text); // one press, one visit
         assertEquals("http://entered.example/", shadowOf(web).getLastLoadedUrl());
-        assertEquals(2, HistoryDatabase.getInstance2().findOrCreateInput("http://entered.example/", "").timestamp);
+        assertEquals(2, HistoryDatabase.getInstance2().findOrCreateInput("http://entered.example/", "").count);
 
         act.findViewById(R.id.webview_child_inputurl_voice).performClick();
         Intent heard = new Intent().putStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS,

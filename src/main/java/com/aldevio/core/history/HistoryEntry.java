@@ -1,13 +1,13 @@
 package com.aldevio.core.history;
 
 /**
- * Plain holder for one visited page; timestamp is a raw long with no unit fixed here.
+ * Plain holder for one row of a url table; count is the number of visits.
  */
 public final class HistoryEntry {
     public long   id;
+    public String createTime;
     public String url;
+    public long   count;
+    public String lastAccessTime;
     public String title;
-    public long   timestamp;
-    public String iconPath;
-    public String summary;
 }
