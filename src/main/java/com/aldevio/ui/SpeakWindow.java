@@ -75,8 +75,8 @@ public class SpeakWindow extends BaseActivity implements SeekBar.OnSeekBarChange
 		if (tag == null)
 			tag = "";
 		if (current != null
-				&& (pendingItem == null || pendingItem.tag == null
-						|| !pendingItem.tag.equals(tag))) {
+				&& (pendingItem == null || pendingItem.content == null
+						|| !pendingItem.content.equals(tag))) {
 			// Reuses a saved item for this text, or falls back to a new one at position 0.
 			ReadingItem hi = HistoryDatabase.getInstance2()
 					.findOrCreateSpeakItem(tag);
@@ -84,7 +84,7 @@ public class SpeakWindow extends BaseActivity implements SeekBar.OnSeekBarChange
 			if (hi == null) {
 				hi = new ReadingItem();
 				hi.position = 0;
-				hi.tag = tag;
+				hi.content = tag;
 			}
 
 			current.playItem(hi);
@@ -111,7 +111,7 @@ public class SpeakWindow extends BaseActivity implements SeekBar.OnSeekBarChange
 
 			playButton.setImageResource(android.R.drawable.ic_media_play);
 		} else {
-			String content = item.tag;
+			String content = item.content;
 			// Items without inline text load their content from the database by id.
 			if (content == null) {
 				content = db.getSpeakContent(item.id);
@@ -199,9 +199,9 @@ public class SpeakWindow extends BaseActivity implements SeekBar.OnSeekBarChange
 		// text is shown.
 		if (pendingItem == null) {
 			speakCurrentBtn.performClick();
-		} else if (pendingItem.tag != null) {
+		} else if (pendingItem.content != null) {
 			TextView contentBox = (TextView) findViewById(R.id.speakwindow_content);
-			contentBox.setText(pendingItem.tag);
+			contentBox.setText(pendingItem.content);
 		}
 
 		ImageButton closeBtn = (ImageButton) findViewById(R.id.speakwindow_closebtn);
@@ -237,7 +237,7 @@ public class SpeakWindow extends BaseActivity implements SeekBar.OnSeekBarChange
 					.getSpeakItems()) {
 				Map<String, Object> item = new HashMap<String, Object>();
 
-				item.put("title", hi.title);
+				item.put("title", hi.brief);
 				item.put("user_id", hi.id);
 
 				// An Integer flag makes ImgListAdapter give the row an image button with this
@@ -246,7 +246,7 @@ public class SpeakWindow extends BaseActivity implements SeekBar.OnSeekBarChange
 
 				item.put("info", getResources().getString(
 						R.string.setting_lastaccess)
-						+ ": " + hi.note);
+						+ ": " + hi.lastAccessTime);
 
 				item.put("cb", new UserInfoCallback(this));
 

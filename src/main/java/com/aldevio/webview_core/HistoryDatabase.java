@@ -47,7 +47,7 @@ public class HistoryDatabase extends UserDataDatabase {
 
     /**
      * Columns are matched by name, so columns missing from the cursor leave their fields at
-     * defaults. createTime goes to url, lastAccessTime to note, brief to title and content to tag.
+     * defaults.
      */
     private ReadingItem toSpeakItem(Cursor cursor) {
         // id
@@ -67,13 +67,13 @@ public class HistoryDatabase extends UserDataDatabase {
             } else if (bkn.equals("lastPos")) {
                 veo.position = cursor.getInt(i);
             } else if (bkn.equals("createTime")) {
-                veo.url = cursor.getString(i); // getDateTimeInstance
+                veo.createTime = cursor.getString(i); // getDateTimeInstance
             } else if (bkn.equals("lastAccessTime")) {
-                veo.note = cursor.getString(i);
+                veo.lastAccessTime = cursor.getString(i);
             } else if (bkn.equals("brief")) {
-                veo.title = cursor.getString(i);
+                veo.brief = cursor.getString(i);
             } else if (bkn.equals("content")) {
-                veo.tag = cursor.getString(i);
+                veo.content = cursor.getString(i);
             }
         }
         return veo;
@@ -389,10 +389,10 @@ public class HistoryDatabase extends UserDataDatabase {
         now = DateFormat.getDateTimeInstance().format(new Date());
         veo = new ReadingItem();
         veo.position = 0;
-        veo.url = now;
-        veo.note = now;
-        veo.title = brief;
-        veo.tag = content;
+        veo.createTime = now;
+        veo.lastAccessTime = now;
+        veo.brief = brief;
+        veo.content = content;
         ContentValues v = new ContentValues();
         v.put("lastPos", 0);
         v.put("createTime", now);
@@ -528,7 +528,7 @@ public class HistoryDatabase extends UserDataDatabase {
             return ret;
         }
         try {
-            // The content column is not selected, so tag stays unset. Use getSpeakContent for the
+            // The content column is not selected, so content stays unset. Use getSpeakContent for the
             // text.
             Cursor c = database.query("speakitems", new String[]{"id",
                             "lastPos", "createTime", "lastAccessTime", "brief"},

@@ -5,9 +5,9 @@ package com.aldevio.core.history;
  */
 public final class ReadingItem {
     public long    id;
-    public String  url;
-    public String  title;
+    public String  createTime;
+    public String  brief;
     public Integer position;
-    public String  tag;
-    public String  note;
+    public String  content;
+    public String  lastAccessTime;
 }
