@@ -23,18 +23,17 @@ public class HistoryDatabase extends UserDataDatabase {
     private static HistoryDatabase instance = null;
 
     /**
-     * Fields are stored crosswise: folder goes to both time columns, title to url and url to
-     * title. getFavoriteItems reads them back the same way, so the round trip keeps them matched.
+     * createTime goes to both time columns.
      */
     private Boolean insertFavorites(String tableName, List<Bookmark> items) {
         try {
             ContentValues v = new ContentValues();
             database.beginTransaction();
             for (Bookmark item : items) {
-                v.put("createTime", item.folder);
-                v.put("lastAccessTime", item.folder);
-                v.put("url", item.title);
-                v.put("title", item.url);
+                v.put("createTime", item.createTime);
+                v.put("lastAccessTime", item.createTime);
+                v.put("url", item.url);
+                v.put("title", item.title);
                 v.put("count", 1);
                 database.insert(tableName, null, v);
             }
@@ -475,8 +474,7 @@ public class HistoryDatabase extends UserDataDatabase {
     }
 
     /**
-     * Returns null, not an empty list, when there is no database or no rows. Columns map
-     * crosswise: url goes to title, title to url and createTime to folder.
+     * Returns null, not an empty list, when there is no database or no rows.
      */
     public List<Bookmark> getFavoriteItems() {
         if (database == null) {
@@ -501,11 +499,11 @@ public class HistoryDatabase extends UserDataDatabase {
                     if (bkn.equals("id")) {
                         bk.id = c.getInt(i);
                     } else if (bkn.equals("url")) {
-                        bk.title = c.getString(i);
-                    } else if (bkn.equals("title")) {
                         bk.url = c.getString(i);
+                    } else if (bkn.equals("title")) {
+                        bk.title = c.getString(i);
                     } else if (bkn.equals("createTime")) {
-                        bk.folder = c.getString(i);
+                        bk.createTime = c.getString(i);
                     }
                 }
                 l.add(bk);

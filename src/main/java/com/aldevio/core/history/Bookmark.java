@@ -5,7 +5,7 @@ package com.aldevio.core.history;
  */
 public final class Bookmark {
     public long    id;
-    public String  title;
     public String  url;
-    public String  folder;
+    public String  title;
+    public String  createTime;
 }
