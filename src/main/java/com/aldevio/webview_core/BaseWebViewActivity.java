@@ -36,7 +36,6 @@ public class BaseWebViewActivity extends BaseFragmentActivity {
     protected String pageTitle;
 
     ProgressBar progressBar;
-    BaseWebViewActivity activity;
     private DownloadHandler downloadHandler = null;
     final void applyCacheMode(WebView webViewCore, String url) {
         int currentMode = webViewCore.getSettings().getCacheMode();
@@ -198,7 +197,6 @@ public class BaseWebViewActivity extends BaseFragmentActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.webview_main);
-        activity = this;
         instance = this;
 
         Context appContext = getApplicationContext();

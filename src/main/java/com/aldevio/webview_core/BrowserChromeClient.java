@@ -23,7 +23,7 @@ class BrowserChromeClient extends WebChromeClient {
     @Override
     public void onHideCustomView() {
         this.activity.onCustomViewHidden(this.activity.webView);
-        WebViewHelper.exitFullscreen(this.activity.activity, this.activity.webView);
+        WebViewHelper.exitFullscreen(this.activity, this.activity.webView);
 
     }
 
@@ -47,14 +47,14 @@ class BrowserChromeClient extends WebChromeClient {
     public void onShowCustomView(android.view.View view,
                                  int requestedOrientation, CustomViewCallback callback) {
         this.activity.onCustomViewShown(this.activity.webView, requestedOrientation);
-        WebViewHelper.enterFullscreen(this.activity.activity, this.activity.webView, view,
+        WebViewHelper.enterFullscreen(this.activity, this.activity.webView, view,
                 requestedOrientation, callback);
     }
 
     @Override
     public void onShowCustomView(View view, CustomViewCallback callback) {
         super.onShowCustomView(view, callback);
-        int orention = this.activity.activity.getRequestedOrientation();
+        int orention = this.activity.getRequestedOrientation();
         onShowCustomView(view, orention, callback);
     }
 

@@ -22,8 +22,8 @@ class DownloadHandler implements DownloadListener {
             WebViewHelper.downloadFile(url, activity);
 
             try {
-                Toast.makeText(activity.activity, activity.activity.getString(R.string.text_downloading), Toast.LENGTH_SHORT).show();
-                AppLauncher.startActivityWithFlags(activity.activity, "android.intent.action.VIEW_DOWNLOADS", Intent.FLAG_ACTIVITY_NEW_TASK);
+                Toast.makeText(activity, activity.getString(R.string.text_downloading), Toast.LENGTH_SHORT).show();
+                AppLauncher.startActivityWithFlags(activity, "android.intent.action.VIEW_DOWNLOADS", Intent.FLAG_ACTIVITY_NEW_TASK);
             } catch (Exception ex) {
                 ex.printStackTrace();
             }

@@ -179,8 +179,6 @@ public class WebViewHasControlActivity extends BaseWebViewActivity
     public static Boolean hideTopBar = false;
     public static BottomMenuFragment optionDialog = null;
 
-    private WebViewHasControlActivity self = this;
-
     @Override
     public void onClick(View v) {
         final int id = v.getId();
@@ -356,7 +354,7 @@ public class WebViewHasControlActivity extends BaseWebViewActivity
         super.onPageStarted(view, url);
         if (url!=null && url.length()>0) {
             if (AppSettings.getInstance().getBoolean("enable_showcururl", AppSettings.enableShowCurUrl)) {
-                EditText input = (EditText) self.findViewById(R.id.webview_child_inputurl_text);
+                EditText input = (EditText) findViewById(R.id.webview_child_inputurl_text);
                 if (input != null) {
                     input.setText(url);
                 }
