@@ -38,7 +38,7 @@ public class HomePageSettingFragmentView extends LinearLayout {
 		if (this.context == null) {
 			this.context = context;
 			
-			view = (View) LayoutInflater.from(this.context).inflate(R.layout.webviewcore_framgment_setting_homepage, null);
+			view = LayoutInflater.from(this.context).inflate(R.layout.webviewcore_framgment_setting_homepage, null);
 			// Item order must match the stored int_startuphome positions and the StartupMode
 			// values the spinner listener compares against.
 			List<String> items = new ArrayList<String>();

@@ -5,7 +5,6 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -102,7 +101,7 @@ public class MultiWindowFragment extends BaseFragment implements View.OnClickLis
 	}
 	
 	void populateTabs() {
-	    ((ImageButton)rootView.findViewById(R.id.newtab)).setOnClickListener(this);
+	    rootView.findViewById(R.id.newtab).setOnClickListener(this);
 
 	    container = ((LinearLayout)rootView.findViewById(R.id.container));
 
