@@ -62,9 +62,7 @@ public class BaseApplication extends android.app.Application {
             PackageInfo pkginfo = context.getPackageManager().getPackageInfo(packageName, 0);
             ApplicationInfo appInfo = pkginfo.applicationInfo;
             // debuggable mirrors the FLAG_DEBUGGABLE bit; any lookup failure leaves it false.
-            int bitmask = ApplicationInfo.FLAG_DEBUGGABLE;
-            int flags = appInfo.flags;
-            debuggable = (flags & bitmask) != 0;
+            debuggable = (appInfo.flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0;
         } catch (Exception e) {
             debuggable = false;
         }

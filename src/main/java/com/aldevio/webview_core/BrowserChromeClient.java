@@ -54,8 +54,7 @@ class BrowserChromeClient extends WebChromeClient {
     @Override
     public void onShowCustomView(View view, CustomViewCallback callback) {
         super.onShowCustomView(view, callback);
-        int orention = this.activity.getRequestedOrientation();
-        onShowCustomView(view, orention, callback);
+        onShowCustomView(view, this.activity.getRequestedOrientation(), callback);
     }
 
 

@@ -124,7 +124,7 @@ public class HistoryDatabase extends UserDataDatabase {
         // When the key is missing, the default comes from AppSettings.defaultEnableHistory.
         return AppSettings.getInstance().getBoolean(
                 "enable_history",
-                AppSettings.defaultEnableHistory ? true : false);
+                AppSettings.defaultEnableHistory);
     }
 
     public static Boolean isTtsHistoryEnabled() {
@@ -132,7 +132,7 @@ public class HistoryDatabase extends UserDataDatabase {
         return isHistoryEnabled()
                 && AppSettings.getInstance().getBoolean(
                 "enable_ttshistory",
-                AppSettings.enableTtsHistory ? true : false
+                AppSettings.enableTtsHistory
         );
     }
 

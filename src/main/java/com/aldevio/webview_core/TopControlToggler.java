@@ -25,7 +25,7 @@ class TopControlToggler {
         if (!AppSettings
                 .getInstance()
                 .getBoolean("flag_topcontrol",
-                        AppSettings.topControl ? true : false)) {
+                        AppSettings.topControl)) {
             return;
         }
         topControlHidden = true;
