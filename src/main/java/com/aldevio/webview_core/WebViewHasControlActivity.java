@@ -343,10 +343,10 @@ public class WebViewHasControlActivity extends BaseWebViewActivity
     @Override
     protected void onCustomViewShown(WebView view, int requestedOrientation) {
         super.onCustomViewShown(view, requestedOrientation);
-        if (progressHelper == null) {
-            progressHelper = new TopControlToggler(this);
+        if (topControlToggler == null) {
+            topControlToggler = new TopControlToggler(this);
         }
-        progressHelper.hideTopControl();
+        topControlToggler.hideTopControl();
     }
 
     @Override
@@ -363,13 +363,13 @@ public class WebViewHasControlActivity extends BaseWebViewActivity
         menuFragment.updateButtons(view, url);
     }
 
-    private TopControlToggler progressHelper;
+    private TopControlToggler topControlToggler;
 
     @Override
     protected void onCustomViewHidden(WebView view) {
         super.onCustomViewHidden(view);
-        if (progressHelper != null) {
-            progressHelper.showTopControl();
+        if (topControlToggler != null) {
+            topControlToggler.showTopControl();
         }
     }
 
