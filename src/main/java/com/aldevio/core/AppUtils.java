@@ -203,7 +203,7 @@ public class AppUtils {
     /**
      * GET with no parameters; the url is used exactly as given.
      */
-    public static String httpGet(String urlx) {
-        return sendRequest("GET", urlx, null);
+    public static String httpGet(String url) {
+        return sendRequest("GET", url, null);
     }
 }

@@ -51,12 +51,12 @@ public class AppSettings {
         return instance;
     }
 
-    public int getInt(String str) {
-        return getInt(str, 0);
+    public int getInt(String key) {
+        return getInt(key, 0);
     }
 
-    public int getInt(String str, int defaultValue) {
-        return prefs.getInt(str, defaultValue);
+    public int getInt(String key, int defaultValue) {
+        return prefs.getInt(key, defaultValue);
     }
 
     public Boolean init(Context appContext) {
