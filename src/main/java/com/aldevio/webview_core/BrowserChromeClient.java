@@ -10,8 +10,8 @@ import com.aldevio.util.WebViewHelper;
 
 class BrowserChromeClient extends WebChromeClient {
     final BaseWebViewActivity activity;
-    BrowserChromeClient(BaseWebViewActivity a) {
-        this.activity = a;
+    BrowserChromeClient(BaseWebViewActivity activity) {
+        this.activity = activity;
     }
 
     @Override

@@ -5,8 +5,8 @@ import android.content.DialogInterface;
 class DismissListener implements DialogInterface.OnClickListener {
     final WebViewHasControlActivity activity;
 
-    DismissListener(WebViewHasControlActivity a) {
-        activity = a;
+    DismissListener(WebViewHasControlActivity activity) {
+        this.activity = activity;
     }
 
     @Override

@@ -11,8 +11,8 @@ class DownloadHandler implements DownloadListener {
 
     final BaseWebViewActivity activity;
 
-    DownloadHandler(BaseWebViewActivity a) {
-        this.activity = a;
+    DownloadHandler(BaseWebViewActivity activity) {
+        this.activity = activity;
     }
 
     @Override

@@ -6,8 +6,8 @@ class ExitConfirmListener implements
         android.content.DialogInterface.OnClickListener {
     final WebViewHasControlActivity activity;
 
-    ExitConfirmListener(WebViewHasControlActivity a) {
-        activity = a;
+    ExitConfirmListener(WebViewHasControlActivity activity) {
+        this.activity = activity;
     }
 
     @Override

@@ -3,8 +3,8 @@ package com.aldevio.webview_core;
 class HomeLoadTask implements  Runnable{
     final BaseWebViewActivity activity;
 
-    HomeLoadTask(BaseWebViewActivity a) {
-        this.activity = a;
+    HomeLoadTask(BaseWebViewActivity activity) {
+        this.activity = activity;
     }
 
     @Override

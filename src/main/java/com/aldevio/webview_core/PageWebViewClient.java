@@ -11,8 +11,8 @@ import com.tabs.manager.Tracker;
 class PageWebViewClient extends WebViewClient {
     final BaseWebViewActivity activity;
 
-    PageWebViewClient(BaseWebViewActivity activty) {
-        this.activity = activty;
+    PageWebViewClient(BaseWebViewActivity activity) {
+        this.activity = activity;
     }
 
     @Override

@@ -5,8 +5,8 @@ import android.webkit.WebChromeClient;
 class PlainChromeClient extends WebChromeClient
 {
     final BaseWebViewActivity activity;
-    PlainChromeClient(BaseWebViewActivity a){
-        this.activity = a;
+    PlainChromeClient(BaseWebViewActivity activity){
+        this.activity = activity;
     }
 
 }

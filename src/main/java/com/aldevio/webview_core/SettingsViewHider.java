@@ -7,8 +7,8 @@ import com.aldevio.event.EventListener;
 
 class SettingsViewHider implements EventListener {
     final SimpleAppActivity activity;
-    SettingsViewHider(SimpleAppActivity a) {
-        this.activity = a;
+    SettingsViewHider(SimpleAppActivity activity) {
+        this.activity = activity;
     }
 
     @Override

@@ -6,8 +6,8 @@ import com.tabs.manager.Tab;
 class WebViewChangedListener implements EventListener {
     final BaseWebViewActivity activity;
 
-    WebViewChangedListener(BaseWebViewActivity a) {
-        this.activity = a;
+    WebViewChangedListener(BaseWebViewActivity activity) {
+        this.activity = activity;
     }
 
     @Override
