@@ -57,9 +57,8 @@ public class HistoryDatabase extends UserDataDatabase {
         // content
         ReadingItem veo;
         veo = new ReadingItem();
-        int columnIndex = 0;
-        columnIndex = cursor.getColumnCount();
-        for (int i = 0; i < columnIndex; ++i) {
+        int columnCount = cursor.getColumnCount();
+        for (int i = 0; i < columnCount; ++i) {
             String bkn = cursor.getColumnName(i);
             if (bkn.equals("id")) {
                 veo.id = cursor.getInt(i);
@@ -89,9 +88,8 @@ public class HistoryDatabase extends UserDataDatabase {
         // url, title
         HistoryEntry veo;
         veo = new HistoryEntry();
-        int columnIndex = 0;
-        columnIndex = cursor.getColumnCount();
-        for (int i = 0; i < columnIndex; ++i) {
+        int columnCount = cursor.getColumnCount();
+        for (int i = 0; i < columnCount; ++i) {
             String bkn = cursor.getColumnName(i);
             if (bkn.equals("id")) {
                 veo.id = cursor.getInt(i);
@@ -304,8 +302,8 @@ public class HistoryDatabase extends UserDataDatabase {
             if (c.isAfterLast()) {
                 return null;
             }
-            int columnIndex = c.getColumnCount();
-            for (int i = 0; i < columnIndex; ++i) {
+            int columnCount = c.getColumnCount();
+            for (int i = 0; i < columnCount; ++i) {
                 String bkn = c.getColumnName(i);
                 if (bkn.equals("content")) {
                     return c.getString(i);
