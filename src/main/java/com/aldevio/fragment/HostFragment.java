@@ -41,19 +41,18 @@ public class HostFragment extends BaseFragment {
     private void subscribeUrlChange(){
             EventBus bus = EventBus.getInstance();
             bus.register(this, "Url_Change", new UrlChangeListener(this));
-            Fragment c=createContent();
-            showFragment(c);
+            showFragment(createContent());
     }
 
     private void showFragment(Fragment fragment) {
         if (fragment!=null) {
             // Falls back to getFragmentManager() when getChildFragmentManager() is null; if both are null nothing is shown.
-            FragmentManager act=getChildFragmentManager();
-            if(act==null){
-                act=getFragmentManager();
+            FragmentManager manager=getChildFragmentManager();
+            if(manager==null){
+                manager=getFragmentManager();
             }
-            if(act!=null) {
-                FragmentTransaction transaction = act.beginTransaction();
+            if(manager!=null) {
+                FragmentTransaction transaction = manager.beginTransaction();
                 transaction.replace(R.id.fragment_activity_tabcontent, fragment, fragment.getClass().getName());
                 transaction.commit();
             }
