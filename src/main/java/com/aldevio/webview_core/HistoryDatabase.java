@@ -55,26 +55,26 @@ public class HistoryDatabase extends UserDataDatabase {
         // lastAccessTime
         // brief
         // content
-        ReadingItem veo;
-        veo = new ReadingItem();
+        ReadingItem item;
+        item = new ReadingItem();
         int columnCount = cursor.getColumnCount();
         for (int i = 0; i < columnCount; ++i) {
             String bkn = cursor.getColumnName(i);
             if (bkn.equals("id")) {
-                veo.id = cursor.getInt(i);
+                item.id = cursor.getInt(i);
             } else if (bkn.equals("lastPos")) {
-                veo.position = cursor.getInt(i);
+                item.position = cursor.getInt(i);
             } else if (bkn.equals("createTime")) {
-                veo.createTime = cursor.getString(i); // getDateTimeInstance
+                item.createTime = cursor.getString(i); // getDateTimeInstance
             } else if (bkn.equals("lastAccessTime")) {
-                veo.lastAccessTime = cursor.getString(i);
+                item.lastAccessTime = cursor.getString(i);
             } else if (bkn.equals("brief")) {
-                veo.brief = cursor.getString(i);
+                item.brief = cursor.getString(i);
             } else if (bkn.equals("content")) {
-                veo.content = cursor.getString(i);
+                item.content = cursor.getString(i);
             }
         }
-        return veo;
+        return item;
     }
 
     /**
@@ -86,26 +86,26 @@ public class HistoryDatabase extends UserDataDatabase {
         // createTime,
         // lastAccessTime,
         // url, title
-        HistoryEntry veo;
-        veo = new HistoryEntry();
+        HistoryEntry entry;
+        entry = new HistoryEntry();
         int columnCount = cursor.getColumnCount();
         for (int i = 0; i < columnCount; ++i) {
             String bkn = cursor.getColumnName(i);
             if (bkn.equals("id")) {
-                veo.id = cursor.getInt(i);
+                entry.id = cursor.getInt(i);
             } else if (bkn.equals("url")) {
-                veo.url = cursor.getString(i);
+                entry.url = cursor.getString(i);
             } else if (bkn.equals("count")) {
-                veo.count = cursor.getInt(i);
+                entry.count = cursor.getInt(i);
             } else if (bkn.equals("createTime")) {
-                veo.createTime = cursor.getString(i);
+                entry.createTime = cursor.getString(i);
             } else if (bkn.equals("lastAccessTime")) {
-                veo.lastAccessTime = cursor.getString(i);
+                entry.lastAccessTime = cursor.getString(i);
             } else if (bkn.equals("title")) {
-                veo.title = cursor.getString(i);
+                entry.title = cursor.getString(i);
             }
         }
-        return veo;
+        return entry;
     }
 
     /**
@@ -154,7 +154,7 @@ public class HistoryDatabase extends UserDataDatabase {
             title = "";
         }
         Cursor c;
-        HistoryEntry veo = null;
+        HistoryEntry entry = null;
         try {
             String now = DateFormat.getDateTimeInstance().format(
                     new Date());
@@ -188,25 +188,25 @@ public class HistoryDatabase extends UserDataDatabase {
             c.close();
 
             // try to create
-            veo = new HistoryEntry();
+            entry = new HistoryEntry();
             // The new entry is filled with the same fields toUrlRecord would produce, so
             // callers see one shape either way.
-            veo.createTime = veo.lastAccessTime = now;
-            veo.url = url;
-            veo.title = title;
-            veo.count = 1;
+            entry.createTime = entry.lastAccessTime = now;
+            entry.url = url;
+            entry.title = title;
+            entry.count = 1;
             ContentValues v = new ContentValues();
             v.put("createTime", now);
             v.put("lastAccessTime", now);
             v.put("url", url);
             v.put("title", title);
             v.put("count", 1);
-            veo.id = database.insert(table, null, v);
-            return veo;
+            entry.id = database.insert(table, null, v);
+            return entry;
         } catch (Exception e) {
             e.printStackTrace();
         }
-        return veo;
+        return entry;
     }
 
     /**
@@ -334,8 +334,8 @@ public class HistoryDatabase extends UserDataDatabase {
                     null, "lastAccessTime DESC");
             c.moveToFirst();
             while (c.isAfterLast() == false) {
-                HistoryEntry veo = toUrlRecord(c);
-                ret.add(veo);
+                HistoryEntry entry = toUrlRecord(c);
+                ret.add(entry);
                 c.moveToNext();
             }
             c.close();
@@ -374,7 +374,7 @@ public class HistoryDatabase extends UserDataDatabase {
         }
 
         // try to create
-        ReadingItem veo = null;
+        ReadingItem item = null;
         String brief, now;
         // A brief keeps at most the first 32 characters. Content of 40 characters keeps 32, and
         // content of 10 keeps all 10.
@@ -384,12 +384,12 @@ public class HistoryDatabase extends UserDataDatabase {
             brief = content;
         }
         now = DateFormat.getDateTimeInstance().format(new Date());
-        veo = new ReadingItem();
-        veo.position = 0;
-        veo.createTime = now;
-        veo.lastAccessTime = now;
-        veo.brief = brief;
-        veo.content = content;
+        item = new ReadingItem();
+        item.position = 0;
+        item.createTime = now;
+        item.lastAccessTime = now;
+        item.brief = brief;
+        item.content = content;
         ContentValues v = new ContentValues();
         v.put("lastPos", 0);
         v.put("createTime", now);
@@ -397,12 +397,12 @@ public class HistoryDatabase extends UserDataDatabase {
         v.put("brief", brief);
         v.put("content", content);
         try {
-            veo.id = database.insert("speakitems", null, v);
+            item.id = database.insert("speakitems", null, v);
         } catch (Exception e) {
             e.printStackTrace();
             return null;
         }
-        return veo;
+        return item;
     }
 
     public HistoryEntry findOrCreateFavorite(String url,
@@ -531,8 +531,8 @@ public class HistoryDatabase extends UserDataDatabase {
                     null, null, null, null, null);
             c.moveToFirst();
             while (c.isAfterLast() == false) {
-                ReadingItem veo = toSpeakItem(c);
-                ret.add(veo);
+                ReadingItem item = toSpeakItem(c);
+                ret.add(item);
                 c.moveToNext();
             }
             c.close();
