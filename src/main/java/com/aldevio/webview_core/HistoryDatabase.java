@@ -59,18 +59,18 @@ public class HistoryDatabase extends UserDataDatabase {
         item = new ReadingItem();
         int columnCount = cursor.getColumnCount();
         for (int i = 0; i < columnCount; ++i) {
-            String bkn = cursor.getColumnName(i);
-            if (bkn.equals("id")) {
+            String column = cursor.getColumnName(i);
+            if (column.equals("id")) {
                 item.id = cursor.getInt(i);
-            } else if (bkn.equals("lastPos")) {
+            } else if (column.equals("lastPos")) {
                 item.position = cursor.getInt(i);
-            } else if (bkn.equals("createTime")) {
+            } else if (column.equals("createTime")) {
                 item.createTime = cursor.getString(i); // getDateTimeInstance
-            } else if (bkn.equals("lastAccessTime")) {
+            } else if (column.equals("lastAccessTime")) {
                 item.lastAccessTime = cursor.getString(i);
-            } else if (bkn.equals("brief")) {
+            } else if (column.equals("brief")) {
                 item.brief = cursor.getString(i);
-            } else if (bkn.equals("content")) {
+            } else if (column.equals("content")) {
                 item.content = cursor.getString(i);
             }
         }
@@ -90,18 +90,18 @@ public class HistoryDatabase extends UserDataDatabase {
         entry = new HistoryEntry();
         int columnCount = cursor.getColumnCount();
         for (int i = 0; i < columnCount; ++i) {
-            String bkn = cursor.getColumnName(i);
-            if (bkn.equals("id")) {
+            String column = cursor.getColumnName(i);
+            if (column.equals("id")) {
                 entry.id = cursor.getInt(i);
-            } else if (bkn.equals("url")) {
+            } else if (column.equals("url")) {
                 entry.url = cursor.getString(i);
-            } else if (bkn.equals("count")) {
+            } else if (column.equals("count")) {
                 entry.count = cursor.getInt(i);
-            } else if (bkn.equals("createTime")) {
+            } else if (column.equals("createTime")) {
                 entry.createTime = cursor.getString(i);
-            } else if (bkn.equals("lastAccessTime")) {
+            } else if (column.equals("lastAccessTime")) {
                 entry.lastAccessTime = cursor.getString(i);
-            } else if (bkn.equals("title")) {
+            } else if (column.equals("title")) {
                 entry.title = cursor.getString(i);
             }
         }
@@ -304,8 +304,8 @@ public class HistoryDatabase extends UserDataDatabase {
             }
             int columnCount = c.getColumnCount();
             for (int i = 0; i < columnCount; ++i) {
-                String bkn = c.getColumnName(i);
-                if (bkn.equals("content")) {
+                String column = c.getColumnName(i);
+                if (column.equals("content")) {
                     return c.getString(i);
                 }
             }
@@ -493,14 +493,14 @@ public class HistoryDatabase extends UserDataDatabase {
                 bk = new Bookmark();
                 columnCount = c.getColumnCount();
                 for (int i = 0; i < columnCount; ++i) {
-                    String bkn = c.getColumnName(i);
-                    if (bkn.equals("id")) {
+                    String column = c.getColumnName(i);
+                    if (column.equals("id")) {
                         bk.id = c.getInt(i);
-                    } else if (bkn.equals("url")) {
+                    } else if (column.equals("url")) {
                         bk.url = c.getString(i);
-                    } else if (bkn.equals("title")) {
+                    } else if (column.equals("title")) {
                         bk.title = c.getString(i);
-                    } else if (bkn.equals("createTime")) {
+                    } else if (column.equals("createTime")) {
                         bk.createTime = c.getString(i);
                     }
                 }
