@@ -10,8 +10,8 @@ import com.aldevio.util.WebViewHelper;
 
 class BrowserChromeClient extends WebChromeClient {
     final BaseWebViewActivity activity;
-    BrowserChromeClient(BaseWebViewActivity a) {
-        this.activity = a;
+    BrowserChromeClient(BaseWebViewActivity activity) {
+        this.activity = activity;
     }
 
     @Override
@@ -23,7 +23,7 @@ class BrowserChromeClient extends WebChromeClient {
     @Override
     public void onHideCustomView() {
         this.activity.onCustomViewHidden(this.activity.webView);
-        WebViewHelper.exitFullscreen(this.activity.activity, this.activity.webView);
+        WebViewHelper.exitFullscreen(this.activity, this.activity.webView);
 
     }
 
@@ -47,15 +47,14 @@ class BrowserChromeClient extends WebChromeClient {
     public void onShowCustomView(android.view.View view,
                                  int requestedOrientation, CustomViewCallback callback) {
         this.activity.onCustomViewShown(this.activity.webView, requestedOrientation);
-        WebViewHelper.enterFullscreen(this.activity.activity, this.activity.webView, view,
+        WebViewHelper.enterFullscreen(this.activity, this.activity.webView, view,
                 requestedOrientation, callback);
     }
 
     @Override
     public void onShowCustomView(View view, CustomViewCallback callback) {
         super.onShowCustomView(view, callback);
-        int orention = this.activity.activity.getRequestedOrientation();
-        onShowCustomView(view, orention, callback);
+        onShowCustomView(view, this.activity.getRequestedOrientation(), callback);
     }
 
 

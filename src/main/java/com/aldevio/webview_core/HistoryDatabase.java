@@ -23,18 +23,17 @@ public class HistoryDatabase extends UserDataDatabase {
     private static HistoryDatabase instance = null;
 
     /**
-     * Fields are stored crosswise: folder goes to both time columns, title to url and url to
-     * title. getFavoriteItems reads them back the same way, so the round trip keeps them matched.
+     * createTime goes to both time columns.
      */
     private Boolean insertFavorites(String tableName, List<Bookmark> items) {
         try {
             ContentValues v = new ContentValues();
             database.beginTransaction();
             for (Bookmark item : items) {
-                v.put("createTime", item.folder);
-                v.put("lastAccessTime", item.folder);
-                v.put("url", item.title);
-                v.put("title", item.url);
+                v.put("createTime", item.createTime);
+                v.put("lastAccessTime", item.createTime);
+                v.put("url", item.url);
+                v.put("title", item.title);
                 v.put("count", 1);
                 database.insert(tableName, null, v);
             }
@@ -47,7 +46,7 @@ public class HistoryDatabase extends UserDataDatabase {
 
     /**
      * Columns are matched by name, so columns missing from the cursor leave their fields at
-     * defaults. createTime goes to url, lastAccessTime to note, brief to title and content to tag.
+     * defaults.
      */
     private ReadingItem toSpeakItem(Cursor cursor) {
         // id
@@ -56,33 +55,30 @@ public class HistoryDatabase extends UserDataDatabase {
         // lastAccessTime
         // brief
         // content
-        ReadingItem veo;
-        veo = new ReadingItem();
-        int columnIndex = 0;
-        columnIndex = cursor.getColumnCount();
-        for (int i = 0; i < columnIndex; ++i) {
-            String bkn = cursor.getColumnName(i);
-            if (bkn.equals("id")) {
-                veo.id = cursor.getInt(i);
-            } else if (bkn.equals("lastPos")) {
-                veo.position = cursor.getInt(i);
-            } else if (bkn.equals("createTime")) {
-                veo.url = cursor.getString(i); // getDateTimeInstance
-            } else if (bkn.equals("lastAccessTime")) {
-                veo.note = cursor.getString(i);
-            } else if (bkn.equals("brief")) {
-                veo.title = cursor.getString(i);
-            } else if (bkn.equals("content")) {
-                veo.tag = cursor.getString(i);
+        ReadingItem item;
+        item = new ReadingItem();
+        int columnCount = cursor.getColumnCount();
+        for (int i = 0; i < columnCount; ++i) {
+            String column = cursor.getColumnName(i);
+            if (column.equals("id")) {
+                item.id = cursor.getInt(i);
+            } else if (column.equals("lastPos")) {
+                item.position = cursor.getInt(i);
+            } else if (column.equals("createTime")) {
+                item.createTime = cursor.getString(i); // getDateTimeInstance
+            } else if (column.equals("lastAccessTime")) {
+                item.lastAccessTime = cursor.getString(i);
+            } else if (column.equals("brief")) {
+                item.brief = cursor.getString(i);
+            } else if (column.equals("content")) {
+                item.content = cursor.getString(i);
             }
         }
-        return veo;
+        return item;
     }
 
     /**
-     * The column-to-field mapping is crosswise: url goes to title, count to timestamp, createTime
-     * to url, lastAccessTime to iconPath and title to summary. recordVisit depends on exactly this
-     * mapping.
+     * Each column goes to the field of its name. recordVisit depends on exactly this mapping.
      */
     private HistoryEntry toUrlRecord(Cursor cursor) {
         // id,
@@ -90,27 +86,26 @@ public class HistoryDatabase extends UserDataDatabase {
         // createTime,
         // lastAccessTime,
         // url, title
-        HistoryEntry veo;
-        veo = new HistoryEntry();
-        int columnIndex = 0;
-        columnIndex = cursor.getColumnCount();
-        for (int i = 0; i < columnIndex; ++i) {
-            String bkn = cursor.getColumnName(i);
-            if (bkn.equals("id")) {
-                veo.id = cursor.getInt(i);
-            } else if (bkn.equals("url")) {
-                veo.title = cursor.getString(i);;
-            } else if (bkn.equals("count")) {
-                veo.timestamp = cursor.getInt(i);
-            } else if (bkn.equals("createTime")) {
-                veo.url = cursor.getString(i);
-            } else if (bkn.equals("lastAccessTime")) {
-                veo.iconPath = cursor.getString(i);
-            } else if (bkn.equals("title")) {
-                veo.summary = cursor.getString(i);
+        HistoryEntry entry;
+        entry = new HistoryEntry();
+        int columnCount = cursor.getColumnCount();
+        for (int i = 0; i < columnCount; ++i) {
+            String column = cursor.getColumnName(i);
+            if (column.equals("id")) {
+                entry.id = cursor.getInt(i);
+            } else if (column.equals("url")) {
+                entry.url = cursor.getString(i);
+            } else if (column.equals("count")) {
+                entry.count = cursor.getInt(i);
+            } else if (column.equals("createTime")) {
+                entry.createTime = cursor.getString(i);
+            } else if (column.equals("lastAccessTime")) {
+                entry.lastAccessTime = cursor.getString(i);
+            } else if (column.equals("title")) {
+                entry.title = cursor.getString(i);
             }
         }
-        return veo;
+        return entry;
     }
 
     /**
@@ -127,7 +122,7 @@ public class HistoryDatabase extends UserDataDatabase {
         // When the key is missing, the default comes from AppSettings.defaultEnableHistory.
         return AppSettings.getInstance().getBoolean(
                 "enable_history",
-                AppSettings.defaultEnableHistory ? true : false);
+                AppSettings.defaultEnableHistory);
     }
 
     public static Boolean isTtsHistoryEnabled() {
@@ -135,7 +130,7 @@ public class HistoryDatabase extends UserDataDatabase {
         return isHistoryEnabled()
                 && AppSettings.getInstance().getBoolean(
                 "enable_ttshistory",
-                AppSettings.enableTtsHistory ? true : false
+                AppSettings.enableTtsHistory
         );
     }
 
@@ -159,7 +154,7 @@ public class HistoryDatabase extends UserDataDatabase {
             title = "";
         }
         Cursor c;
-        HistoryEntry veo = null;
+        HistoryEntry entry = null;
         try {
             String now = DateFormat.getDateTimeInstance().format(
                     new Date());
@@ -174,15 +169,15 @@ public class HistoryDatabase extends UserDataDatabase {
 
                 ContentValues v = new ContentValues();
                 // If the stored count is 3, it becomes 4, and the access time is set to now.
-                retBk.timestamp = retBk.timestamp + 1;
-                retBk.iconPath = now;
-                v.put("count", retBk.timestamp);
-                v.put("lastAccessTime", retBk.iconPath);
+                retBk.count = retBk.count + 1;
+                retBk.lastAccessTime = now;
+                v.put("count", retBk.count);
+                v.put("lastAccessTime", retBk.lastAccessTime);
                 // The title is rewritten only when a stored title exists and differs from the new
                 // one.
-                if (retBk.summary != null
-                        && !retBk.summary.equals(title)) {
-                    retBk.summary = title;
+                if (retBk.title != null
+                        && !retBk.title.equals(title)) {
+                    retBk.title = title;
                     v.put("title", title);
                 }
                 database.update(table, v, "id=?",
@@ -193,25 +188,25 @@ public class HistoryDatabase extends UserDataDatabase {
             c.close();
 
             // try to create
-            veo = new HistoryEntry();
-            // The new entry is filled with the same crosswise fields toUrlRecord would produce, so
+            entry = new HistoryEntry();
+            // The new entry is filled with the same fields toUrlRecord would produce, so
             // callers see one shape either way.
-            veo.url = veo.iconPath = now;
-            veo.title = url;
-            veo.summary = title;
-            veo.timestamp = 1;
+            entry.createTime = entry.lastAccessTime = now;
+            entry.url = url;
+            entry.title = title;
+            entry.count = 1;
             ContentValues v = new ContentValues();
             v.put("createTime", now);
             v.put("lastAccessTime", now);
             v.put("url", url);
             v.put("title", title);
             v.put("count", 1);
-            veo.id = database.insert(table, null, v);
-            return veo;
+            entry.id = database.insert(table, null, v);
+            return entry;
         } catch (Exception e) {
             e.printStackTrace();
         }
-        return veo;
+        return entry;
     }
 
     /**
@@ -307,10 +302,10 @@ public class HistoryDatabase extends UserDataDatabase {
             if (c.isAfterLast()) {
                 return null;
             }
-            int columnIndex = c.getColumnCount();
-            for (int i = 0; i < columnIndex; ++i) {
-                String bkn = c.getColumnName(i);
-                if (bkn.equals("content")) {
+            int columnCount = c.getColumnCount();
+            for (int i = 0; i < columnCount; ++i) {
+                String column = c.getColumnName(i);
+                if (column.equals("content")) {
                     return c.getString(i);
                 }
             }
@@ -339,8 +334,8 @@ public class HistoryDatabase extends UserDataDatabase {
                     null, "lastAccessTime DESC");
             c.moveToFirst();
             while (c.isAfterLast() == false) {
-                HistoryEntry veo = toUrlRecord(c);
-                ret.add(veo);
+                HistoryEntry entry = toUrlRecord(c);
+                ret.add(entry);
                 c.moveToNext();
             }
             c.close();
@@ -379,7 +374,7 @@ public class HistoryDatabase extends UserDataDatabase {
         }
 
         // try to create
-        ReadingItem veo = null;
+        ReadingItem item = null;
         String brief, now;
         // A brief keeps at most the first 32 characters. Content of 40 characters keeps 32, and
         // content of 10 keeps all 10.
@@ -389,12 +384,12 @@ public class HistoryDatabase extends UserDataDatabase {
             brief = content;
         }
         now = DateFormat.getDateTimeInstance().format(new Date());
-        veo = new ReadingItem();
-        veo.position = 0;
-        veo.url = now;
-        veo.note = now;
-        veo.title = brief;
-        veo.tag = content;
+        item = new ReadingItem();
+        item.position = 0;
+        item.createTime = now;
+        item.lastAccessTime = now;
+        item.brief = brief;
+        item.content = content;
         ContentValues v = new ContentValues();
         v.put("lastPos", 0);
         v.put("createTime", now);
@@ -402,12 +397,12 @@ public class HistoryDatabase extends UserDataDatabase {
         v.put("brief", brief);
         v.put("content", content);
         try {
-            veo.id = database.insert("speakitems", null, v);
+            item.id = database.insert("speakitems", null, v);
         } catch (Exception e) {
             e.printStackTrace();
             return null;
         }
-        return veo;
+        return item;
     }
 
     public HistoryEntry findOrCreateFavorite(String url,
@@ -477,8 +472,7 @@ public class HistoryDatabase extends UserDataDatabase {
     }
 
     /**
-     * Returns null, not an empty list, when there is no database or no rows. Columns map
-     * crosswise: url goes to title, title to url and createTime to folder.
+     * Returns null, not an empty list, when there is no database or no rows.
      */
     public List<Bookmark> getFavoriteItems() {
         if (database == null) {
@@ -499,15 +493,15 @@ public class HistoryDatabase extends UserDataDatabase {
                 bk = new Bookmark();
                 columnCount = c.getColumnCount();
                 for (int i = 0; i < columnCount; ++i) {
-                    String bkn = c.getColumnName(i);
-                    if (bkn.equals("id")) {
+                    String column = c.getColumnName(i);
+                    if (column.equals("id")) {
                         bk.id = c.getInt(i);
-                    } else if (bkn.equals("url")) {
-                        bk.title = c.getString(i);
-                    } else if (bkn.equals("title")) {
+                    } else if (column.equals("url")) {
                         bk.url = c.getString(i);
-                    } else if (bkn.equals("createTime")) {
-                        bk.folder = c.getString(i);
+                    } else if (column.equals("title")) {
+                        bk.title = c.getString(i);
+                    } else if (column.equals("createTime")) {
+                        bk.createTime = c.getString(i);
                     }
                 }
                 l.add(bk);
@@ -530,15 +524,15 @@ public class HistoryDatabase extends UserDataDatabase {
             return ret;
         }
         try {
-            // The content column is not selected, so tag stays unset. Use getSpeakContent for the
+            // The content column is not selected, so content stays unset. Use getSpeakContent for the
             // text.
             Cursor c = database.query("speakitems", new String[]{"id",
                             "lastPos", "createTime", "lastAccessTime", "brief"},
                     null, null, null, null, null);
             c.moveToFirst();
             while (c.isAfterLast() == false) {
-                ReadingItem veo = toSpeakItem(c);
-                ret.add(veo);
+                ReadingItem item = toSpeakItem(c);
+                ret.add(item);
                 c.moveToNext();
             }
             c.close();

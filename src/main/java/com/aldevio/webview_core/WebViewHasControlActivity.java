@@ -179,8 +179,6 @@ public class WebViewHasControlActivity extends BaseWebViewActivity
     public static Boolean hideTopBar = false;
     public static BottomMenuFragment optionDialog = null;
 
-    private WebViewHasControlActivity self = this;
-
     @Override
     public void onClick(View v) {
         final int id = v.getId();
@@ -345,10 +343,10 @@ public class WebViewHasControlActivity extends BaseWebViewActivity
     @Override
     protected void onCustomViewShown(WebView view, int requestedOrientation) {
         super.onCustomViewShown(view, requestedOrientation);
-        if (progressHelper == null) {
-            progressHelper = new TopControlToggler(this);
+        if (topControlToggler == null) {
+            topControlToggler = new TopControlToggler(this);
         }
-        progressHelper.hideTopControl();
+        topControlToggler.hideTopControl();
     }
 
     @Override
@@ -356,7 +354,7 @@ public class WebViewHasControlActivity extends BaseWebViewActivity
         super.onPageStarted(view, url);
         if (url!=null && url.length()>0) {
             if (AppSettings.getInstance().getBoolean("enable_showcururl", AppSettings.enableShowCurUrl)) {
-                EditText input = (EditText) self.findViewById(R.id.webview_child_inputurl_text);
+                EditText input = (EditText) findViewById(R.id.webview_child_inputurl_text);
                 if (input != null) {
                     input.setText(url);
                 }
@@ -365,13 +363,13 @@ public class WebViewHasControlActivity extends BaseWebViewActivity
         menuFragment.updateButtons(view, url);
     }
 
-    private TopControlToggler progressHelper;
+    private TopControlToggler topControlToggler;
 
     @Override
     protected void onCustomViewHidden(WebView view) {
         super.onCustomViewHidden(view);
-        if (progressHelper != null) {
-            progressHelper.showTopControl();
+        if (topControlToggler != null) {
+            topControlToggler.showTopControl();
         }
     }
 
