@@ -209,7 +209,7 @@ public class SpeakWindow extends BaseActivity implements SeekBar.OnSeekBarChange
 
 		ViewUtils.enableTranslucentStatus(this);
 
-		playButton.requestFocus(163);
+		playButton.requestFocus(View.FOCUS_DOWN | View.FOCUS_UP);
 	}
 
 	/**
