@@ -163,12 +163,12 @@ public class ImageLoader {
 				localPath = AppUtils.downloadFile(url, file);
 
 				if (localPath == null) {
-					File file2 = new File(FileUtils.resolvePicturePath("empty.png"));
-					if (!file2.exists()) {
-						if (FileUtils.copyAssetToFile("ico/empty.png", file2))
-							localPath = file2.getPath();
+					File placeholder = new File(FileUtils.resolvePicturePath("empty.png"));
+					if (!placeholder.exists()) {
+						if (FileUtils.copyAssetToFile("ico/empty.png", placeholder))
+							localPath = placeholder.getPath();
 					} else
-						localPath = file2.getPath();
+						localPath = placeholder.getPath();
 				}
 			}
 		}
