@@ -72,12 +72,12 @@ public final class EventBus
 			// Copies are walked, so a listener may register or unregister while it is called.
 			for (Iterator iter = new ArrayList(subscribers.entrySet()).iterator() ; iter.hasNext(); ) {
 				Map.Entry entry = (Map.Entry)iter.next();
-				List<Subscription> s = (List<Subscription>)entry.getValue();
-				for (Subscription s1: new ArrayList<Subscription>(s)) {
+				List<Subscription> subscriptions = (List<Subscription>)entry.getValue();
+				for (Subscription subscription: new ArrayList<Subscription>(subscriptions)) {
 					// Names compare exactly and case-sensitively. A subscription with a null event
 					// throws here, which ends the dispatch.
-					if (s1.event.equals(event)) {
-						s1.listener.onEvent(data);
+					if (subscription.event.equals(event)) {
+						subscription.listener.onEvent(data);
 					}
 				}
 			}
