@@ -123,20 +123,19 @@ public class AppUpdater {
                 try {
                     URLConnection conn = new URL(apkUrl).openConnection();
                     int length = conn.getContentLength();
-                    InputStream in = conn.getInputStream();
-                    FileOutputStream out = new FileOutputStream(file);
-                    byte[] buffer = new byte[4096];
-                    int count = 0;
-                    int len;
-                    while (!cancelled && (len = in.read(buffer)) != -1) {
-                        out.write(buffer, 0, len);
-                        count += len;
-                        if (length > 0) {
-                            bar.setProgress((int) (count * 100L / length));
+                    try (InputStream in = conn.getInputStream();
+                         FileOutputStream out = new FileOutputStream(file)) {
+                        byte[] buffer = new byte[4096];
+                        int count = 0;
+                        int len;
+                        while (!cancelled && (len = in.read(buffer)) != -1) {
+                            out.write(buffer, 0, len);
+                            count += len;
+                            if (length > 0) {
+                                bar.setProgress((int) (count * 100L / length));
+                            }
                         }
                     }
-                    in.close();
-                    out.close();
                 } catch (Exception e) {
                     ok = false;
                 }
