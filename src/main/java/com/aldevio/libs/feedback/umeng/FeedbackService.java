@@ -52,8 +52,9 @@ class FeedbackService implements ChatService {
     }
 
     public boolean send(final Context context, final String content) {
+        final String user = getUser();
         final ChatMessage message = new ChatMessage();
-        message.setSender(getUser());
+        message.setSender(user);
         message.setContent(content);
         message.setTimestamp(System.currentTimeMillis());
         message.setStatus(SendStatus.Sending);
@@ -62,7 +63,7 @@ class FeedbackService implements ChatService {
             listener.onMessagesReceived(messages);
         }
         final Map<String, String> data = new HashMap<String, String>();
-        data.put("user", getUser());
+        data.put("user", user);
         data.put("content", content);
         worker.execute(new Runnable() {
             public void run() {
